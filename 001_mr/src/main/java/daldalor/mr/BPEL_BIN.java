@@ -1,0 +1,55 @@
+package daldalor.mr;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process {
+	
+    public BPEL_BIN() {
+        setFlavor(1);
+        setCompilerVersion("v12.1.4");
+    }
+    
+    private static InitiationInfo initiationInfos[];
+    static {
+        initiationInfos = new InitiationInfo[3];
+        InitiationInfo initiationInfo0 = new InitiationInfo("MeterAddNotification", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        initiationInfos[0] = initiationInfo0;
+        InitiationInfo initiationInfo1 = new InitiationInfo("MeterRemoveNotification", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        initiationInfos[1] = initiationInfo1;
+        InitiationInfo initiationInfo2 = new InitiationInfo("InitiateMeterReadingsByMeterID", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        initiationInfos[2] = initiationInfo2;
+    }
+    
+    public InitiationInfo[] getInitiationInfos() {
+        return initiationInfos;
+    }
+    
+    public void initRootScope(IScope scope, ICubeContext cubeContext) throws CubeException {
+        L2.initPartnerLinks_30(scope, cubeContext);
+        L2.initVariables_33(scope, cubeContext, this);
+        L2.initCorrelationSets_36(scope, cubeContext);
+        HashSet aliasHash = new HashSet();
+        scope.declareAndSet("__correlationAliases", aliasHash);
+        L2.initPropertyAliases_39(scope, cubeContext, aliasHash);
+    }
+    
+    protected void buildMaps(ICubeContext cubeContext) throws CubeException {
+        BPELCubeMap map = new BPELCubeMap(173);
+        map.setCubeProcess(this);
+        BIN0.addMaps$process(map, cubeContext);
+        BIN1.addMaps$process(map, cubeContext);
+        BIN2.addMaps$process(map, cubeContext);
+        BIN3.addMaps$process(map, cubeContext);
+        BIN4.addMaps$process(map, cubeContext);
+        InitiateMeterReadingsBlocks.addMaps(map, cubeContext);
+        mMethods.put("process", CubeMapFactory.create(map, cubeContext));
+    }
+}

@@ -1,0 +1,82 @@
+package daldalor.od;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+/**
+ * A class to represent the process definition.
+ * <br>Compiler: DALDALOR Version v12.1.4
+ * <br>Flavor: BPEL
+ * <br>
+ *
+ */
+public final class BPEL_BIN extends BPEL1Process {
+    public BPEL_BIN() {
+        super();
+        // set the flavor...
+        setFlavor(1);
+        // set the compiler version...
+        setCompilerVersion("v12.1.4");
+    }
+
+    /**
+     * Shared by every instance; getInitiationInfos returns this array itself, so writing into the
+     * result changes it for all callers.
+     */
+    private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+    static
+    {
+        InitiationInfo initInfo;
+        initInfo = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_Server_z, C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerSoap_b);
+        initiationInfos[0] = initInfo;
+    }
+
+    public InitiationInfo[] getInitiationInfos() {
+        return initiationInfos;
+    }
+
+    public void initRootScope(IScope iCurrentRootScope, ICubeContext iContext)
+        throws CubeException {
+        BPEL_BIN iCurrentProcess = this;
+
+        L1.initPartnerLinks_16(iCurrentRootScope, iContext);
+
+        L1.initVariables_19(iCurrentRootScope, iContext, iCurrentProcess);
+
+        L1.initCorrelationSets_22(iCurrentRootScope, iContext);
+
+        // Initialize the transient correlation alias and property alias
+        HashSet<Object> mAliases = new HashSet<Object>();
+        // Declared before the alias step so that the scope and L1.initPropertyAliases_25 hold the
+        // same set instance.
+        iCurrentRootScope.declareAndSet("__correlationAliases", mAliases);
+        L1.initPropertyAliases_25(iCurrentRootScope, iContext,
+                                         mAliases);
+        // end of initRootScope(IScope, ICubeContext)
+    }
+
+    protected void buildMaps(ICubeContext iContext)
+        throws CubeException {
+        // Capacity comes from MAP_COUNT; the three addMaps$process calls fill this one map before
+        // it is registered under "process".
+        BPELCubeMap iProcessMap = new BPELCubeMap(MAP_COUNT);
+        iProcessMap.setCubeProcess(this);
+        // add all defined maps to process
+        BIN0.addMaps$process(iProcessMap, iContext);
+        BIN1.addMaps$process(iProcessMap, iContext);
+        BIN2.addMaps$process(iProcessMap, iContext);
+        mMethods.put("process", CubeMapFactory.create(iProcessMap, iContext));
+    }
+
+    /**
+     * Only read in buildMaps, as the map capacity.
+     */
+    private static final int MAP_COUNT = 82;
+}
