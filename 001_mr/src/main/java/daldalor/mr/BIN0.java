@@ -135,12 +135,12 @@ class BIN0
     _b005.setPartnerLinkName("MR_Server");
     _b005.setOperationName("MeterAddNotification");
     _b005.setVariableName("meterAddNotificationInputVariable");
-    _b005.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapIn_0);
+    _b005.setInputMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_IN);
     // Two-way operations need a reply to the caller. This branch reaches it through BpRpl2 after
     // the ValidateMeterIDs scope.
     _b005.setIsTwoWay(true);
-    _b005.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotification_4);
-    _b005.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+    _b005.setInputElementType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION);
+    _b005.setPortType(MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
     _b005.setMyRole("MR_ServerSoap");
     // The header variable is listed both as received and as modified, so the same name appears in
     // both arrays.
@@ -157,10 +157,10 @@ class BIN0
     _b006.setPartnerLinkName("MR_Server");
     _b006.setOperationName("MeterRemoveNotification");
     _b006.setVariableName("meterRemoveNotificationInputVariable");
-    _b006.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapIn_9);
+    _b006.setInputMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_IN);
     _b006.setIsTwoWay(true);
-    _b006.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotification_b);
-    _b006.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+    _b006.setInputElementType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION);
+    _b006.setPortType(MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
     _b006.setMyRole("MR_ServerSoap");
     _b006.setHeaderVariableNamesVA(new String[] { "meterRemoveNotificationInputMultiSpeakMsgHeader" });
     _b006.setModifiedHeaderVariableNamesVA(new String[] { "meterRemoveNotificationInputMultiSpeakMsgHeader" });
@@ -175,10 +175,10 @@ class BIN0
     _b007.setPartnerLinkName("MR_Server");
     _b007.setOperationName("InitiateMeterReadingsByMeterID");
     _b007.setVariableName("initiateMeterReadingsByMeterIDInputVariable");
-    _b007.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_d);
+    _b007.setInputMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_IN);
     _b007.setIsTwoWay(true);
-    _b007.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterID_f);
-    _b007.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+    _b007.setInputElementType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID);
+    _b007.setPortType(MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
     _b007.setMyRole("MR_ServerSoap");
     _b007.setHeaderVariableNamesVA(new String[] { "initiateMeterReadingsByMeterIDMultiSpeakMsgHeader" });
     _b007.setModifiedHeaderVariableNamesVA(new String[] { "initiateMeterReadingsByMeterIDMultiSpeakMsgHeader" });
@@ -215,7 +215,7 @@ class BIN0
     _b010.setEntryTokensVA(new String[] { "BpSeq3" });
     _b010.setHasEventHandlers(false);
     // Typed catch for the utility fault, handled at BpCFt0.
-    _b010.addCatchTransition(C0.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_l, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_n, "BpCFt0");
+    _b010.addCatchTransition(MeterReadingConstants.QNAME_MS_UTILITY_FAULT, MeterReadingConstants.QNAME_ORACLE_UTILITY_FAULT, "BpCFt0");
     // A null fault name and null type form the catch-all, handled at BpCAl0. It is registered
     // after the typed catch.
     _b010.addCatchTransition(null, null, "BpCAl0");
@@ -552,9 +552,9 @@ class BIN0
     _b049.setPartnerLinkName("UtilityOps.UtilService");
     _b049.setOperationName("GetMeter");
     _b049.setInputVariableName("getMeterInputVariable");
-    _b049.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w);
+    _b049.setInputMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT);
     _b049.setOutputVariableName("getMeterOutputVariable");
-    _b049.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10);
+    _b049.setOutputMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT);
     BPELSwitchBlock _b050 = new BPELSwitchBlock();
     _b050.setId("BpSwt0");
     _b050.setParentBlockId("BpSeq5");
@@ -934,8 +934,8 @@ class BIN0
     _b096.setPartnerLinkName("UtilityOps.UtilService");
     _b096.setOperationName("SetCommissioned");
     _b096.setInputVariableName("setCommissionedInputVariable");
-    _b096.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_14);
+    _b096.setInputMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_INPUT);
     _b096.setOutputVariableName("setCommissionedOutputVariable");
-    _b096.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_18);
+    _b096.setOutputMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_OUTPUT);
   }
 }

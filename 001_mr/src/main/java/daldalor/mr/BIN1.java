@@ -220,7 +220,7 @@ class BIN1 {
         objBpRpl2.setVariableName("meterAddNotificationOutputVariable");
         objBpRpl2.setOperationName("MeterAddNotification");
         objBpRpl2.setPartnerLinkName("MR_Server");
-        objBpRpl2.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapOut_1c);
+        objBpRpl2.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_OUT);
         // The reply carries this header variable as well as the body variable.
         objBpRpl2.setHeaderVariableNamesVA(new String[] {"meterAddNotificationOutputMultiSpeakMsgHeader"});
         
@@ -381,7 +381,7 @@ class BIN1 {
         objBpRpl0.setVariableName("meterAddNotificationOutputVariable");
         objBpRpl0.setOperationName("MeterAddNotification");
         objBpRpl0.setPartnerLinkName("MR_Server");
-        objBpRpl0.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapOut_1c);
+        objBpRpl0.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_OUT);
         objBpRpl0.setHeaderVariableNamesVA(new String[] {"meterAddNotificationOutputMultiSpeakMsgHeader"});
         
         com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock objBpCAl0 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock();
@@ -533,7 +533,7 @@ class BIN1 {
         objBpRpl1.setVariableName("meterAddNotificationOutputVariable");
         objBpRpl1.setOperationName("MeterAddNotification");
         objBpRpl1.setPartnerLinkName("MR_Server");
-        objBpRpl1.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapOut_1c);
+        objBpRpl1.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_OUT);
         objBpRpl1.setHeaderVariableNamesVA(new String[] {"meterAddNotificationOutputMultiSpeakMsgHeader"});
         
         com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock objBpCoH1 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
@@ -588,7 +588,7 @@ class BIN1 {
         objBpTry3.setHasEventHandlers(false);
         // Faults matching the two given names go to BpCFt1. The entry with null names catches
         // every other fault and goes to BpCAl1. It is kept after the named catch.
-        objBpTry3.addCatchTransition(C0.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_l, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_n, "BpCFt1");
+        objBpTry3.addCatchTransition(MeterReadingConstants.QNAME_MS_UTILITY_FAULT, MeterReadingConstants.QNAME_ORACLE_UTILITY_FAULT, "BpCFt1");
         objBpTry3.addCatchTransition(null, null, "BpCAl1");
         
         com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock objBpSeq9 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
@@ -936,9 +936,9 @@ class BIN1 {
         objBpInv2.setPartnerLinkName("UtilityOps.UtilService");
         objBpInv2.setOperationName("GetMeter");
         objBpInv2.setInputVariableName("getMeterInputVariable");
-        objBpInv2.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w);
+        objBpInv2.setInputMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT);
         objBpInv2.setOutputVariableName("getMeterOutputVariable");
-        objBpInv2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10);
+        objBpInv2.setOutputMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT);
         
         com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock objBpSwt2 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
         objBpSwt2.setId("BpSwt2");

@@ -429,9 +429,9 @@ class BIN2 {
 								// Must name the variable that BpAss17 fills. The answer from
 								// SetCommissioned lands in setCommissionedOutputVariable.
 								cb_BpInv3.setInputVariableName("setCommissionedInputVariable");
-								cb_BpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_14);
+								cb_BpInv3.setInputMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_INPUT);
 								cb_BpInv3.setOutputVariableName("setCommissionedOutputVariable");
-								cb_BpInv3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_18);
+								cb_BpInv3.setOutputMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_OUTPUT);
 							}
 						}
 					}
@@ -625,7 +625,7 @@ class BIN2 {
 					cb_BpRpl5.setVariableName("meterRemoveNotificationOutputVariable");
 					cb_BpRpl5.setOperationName("MeterRemoveNotification");
 					cb_BpRpl5.setPartnerLinkName("MR_Server");
-					cb_BpRpl5.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapOut_1g);
+					cb_BpRpl5.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_OUT);
 					cb_BpRpl5.setHeaderVariableNamesVA(new java.lang.String[] {"meterRemoveNotificationOutputMultiSpeakMsgHeader"});
 				}
 				// Handles faults of scope BpScp2 and exposes the caught fault as the variable
@@ -788,7 +788,7 @@ class BIN2 {
 							cb_BpRpl3.setVariableName("meterRemoveNotificationOutputVariable");
 							cb_BpRpl3.setOperationName("MeterRemoveNotification");
 							cb_BpRpl3.setPartnerLinkName("MR_Server");
-							cb_BpRpl3.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapOut_1g);
+							cb_BpRpl3.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_OUT);
 							cb_BpRpl3.setHeaderVariableNamesVA(new java.lang.String[] {"meterRemoveNotificationOutputMultiSpeakMsgHeader"});
 						}
 					}
@@ -943,7 +943,7 @@ class BIN2 {
 							cb_BpRpl4.setVariableName("meterRemoveNotificationOutputVariable");
 							cb_BpRpl4.setOperationName("MeterRemoveNotification");
 							cb_BpRpl4.setPartnerLinkName("MR_Server");
-							cb_BpRpl4.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapOut_1g);
+							cb_BpRpl4.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_OUT);
 							cb_BpRpl4.setHeaderVariableNamesVA(new java.lang.String[] {"meterRemoveNotificationOutputMultiSpeakMsgHeader"});
 						}
 					}
@@ -1009,7 +1009,7 @@ class BIN2 {
 							pBPELTryBlock.setHasEventHandlers(false);
 							// Routes UtilityFault, identified by the two qualified names, to
 							// BpCFt2. Any other fault goes to BpCAl3 through the transition below.
-							pBPELTryBlock.addCatchTransition(C0.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_l, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_n, "BpCFt2");
+							pBPELTryBlock.addCatchTransition(MeterReadingConstants.QNAME_MS_UTILITY_FAULT, MeterReadingConstants.QNAME_ORACLE_UTILITY_FAULT, "BpCFt2");
 							// catch-all transition
 							pBPELTryBlock.addCatchTransition(null, null, "BpCAl3");
 							BPELSequenceBlock cb_BpSeq17;

@@ -337,9 +337,9 @@ import java.util.List;
         node_BpInv6_InvokeGetMeter.setPartnerLinkName( "UtilityOps.UtilService" );
         node_BpInv6_InvokeGetMeter.setOperationName( "GetMeter" );
         node_BpInv6_InvokeGetMeter.setInputVariableName( "getMeterInputVariable" );
-        node_BpInv6_InvokeGetMeter.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w );
+        node_BpInv6_InvokeGetMeter.setInputMessageType( MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT );
         node_BpInv6_InvokeGetMeter.setOutputVariableName( "getMeterOutputVariable" );
-        node_BpInv6_InvokeGetMeter.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10 );
+        node_BpInv6_InvokeGetMeter.setOutputMessageType( MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT );
 
         BPELSwitchBlock block_BpSwt9_IsMeterDefined = new BPELSwitchBlock();
         block_BpSwt9_IsMeterDefined.setId("BpSwt9");
@@ -1059,9 +1059,9 @@ import java.util.List;
         node_BpInv7_Invoke_ReadScalarMeter.setPartnerLinkName( "UtilityOps.UtilService" );
         node_BpInv7_Invoke_ReadScalarMeter.setOperationName( "ReadScalarMeter" );
         node_BpInv7_Invoke_ReadScalarMeter.setInputVariableName( "readScalarMeterInputVariable" );
-        node_BpInv7_Invoke_ReadScalarMeter.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1y );
+        node_BpInv7_Invoke_ReadScalarMeter.setInputMessageType( MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_INPUT );
         node_BpInv7_Invoke_ReadScalarMeter.setOutputVariableName( "readScalarMeterOutputVariable" );
-        node_BpInv7_Invoke_ReadScalarMeter.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_22 );
+        node_BpInv7_Invoke_ReadScalarMeter.setOutputMessageType( MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_OUTPUT );
 
         BPEL1AssignNode node_BpAss36_TransformReads = new BPEL1AssignNode();
         node_BpAss36_TransformReads.setId("BpAss36");
@@ -1342,7 +1342,7 @@ import java.util.List;
         node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setVariableName( "initiateMeterReadingsByMeterIDOutputVariable" );
         node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setOperationName( "InitiateMeterReadingsByMeterID" );
         node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setPartnerLinkName( "MR_Server" );
-        node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_28 );
+        node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setMessageType( MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT );
         // The reply also sends this header variable alongside
         // initiateMeterReadingsByMeterIDOutputVariable.
         node_BpRpl8_Reply_InitiateMeterReadingsByMeterID.setHeaderVariableNamesVA( new String[] { "initiateMeterReadingsByMeterIDOutputMultiSpeakMsgHeader" });

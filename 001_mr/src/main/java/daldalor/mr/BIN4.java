@@ -110,9 +110,9 @@ class BIN4 {
     invokeNode.setOperationName("ReadingChangedNotification");
     invokeNode.setInputHeaderVariableNames(new String[] { "readingChangedNotificationMultiSpeakMsgHeader" });
     invokeNode.setInputVariableName("readingChangedNotificationInputVariable");
-    invokeNode.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_1m);
+    invokeNode.setInputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_IN);
     invokeNode.setOutputVariableName("readingChangedNotificationOutputVariable");
-    invokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1s);
+    invokeNode.setOutputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_OUT);
     {
       Map outgoingProperties = new HashMap(1);
       CXFrom endpointFrom = new CXFrom();
@@ -461,9 +461,9 @@ class BIN4 {
     asyncInvokeNode.setOperationName("ReadingChangedNotification");
     asyncInvokeNode.setInputHeaderVariableNames(new String[] { "readingChangedNotificationMultiSpeakMsgHeader" });
     asyncInvokeNode.setInputVariableName("readingChangedNotificationInputVariable");
-    asyncInvokeNode.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_1m);
+    asyncInvokeNode.setInputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_IN);
     asyncInvokeNode.setOutputVariableName("readingChangedNotificationOutputVariable");
-    asyncInvokeNode.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1s);
+    asyncInvokeNode.setOutputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_OUT);
     {
       Map outgoingProperties = new HashMap(1);
       CXFrom endpointFrom = new CXFrom();
@@ -627,7 +627,7 @@ class BIN4 {
     replyNode.setVariableName("initiateMeterReadingsByMeterIDOutputVariable");
     replyNode.setOperationName("InitiateMeterReadingsByMeterID");
     replyNode.setPartnerLinkName("MR_Server");
-    replyNode.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_28);
+    replyNode.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT);
     replyNode.setHeaderVariableNamesVA(new String[] { "initiateMeterReadingsByMeterIDOutputMultiSpeakMsgHeader" });
     
     BPELCatchAllBlock catchAllBlock;

@@ -20,11 +20,11 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo initiationInfos[];
     static {
         initiationInfos = new InitiationInfo[3];
-        InitiationInfo initiationInfo0 = new InitiationInfo("MeterAddNotification", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        InitiationInfo initiationInfo0 = new InitiationInfo("MeterAddNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
         initiationInfos[0] = initiationInfo0;
-        InitiationInfo initiationInfo1 = new InitiationInfo("MeterRemoveNotification", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        InitiationInfo initiationInfo1 = new InitiationInfo("MeterRemoveNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
         initiationInfos[1] = initiationInfo1;
-        InitiationInfo initiationInfo2 = new InitiationInfo("InitiateMeterReadingsByMeterID", "MR_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a, C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+        InitiationInfo initiationInfo2 = new InitiationInfo("InitiateMeterReadingsByMeterID", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
         initiationInfos[2] = initiationInfo2;
     }
     

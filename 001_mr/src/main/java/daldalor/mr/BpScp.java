@@ -38,14 +38,14 @@ final class BpScp {
 				// literal. If a variable is renamed, change both or the two names will disagree.
 				scope.declareAndSet("meterAddNotificationOutputMultiSpeakMsgHeader", var);
 				var.setName("meterAddNotificationOutputMultiSpeakMsgHeader");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationMultiSpeakMsg_h);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_MULTISPEAK_MSG_HEADER);
 				// The capacity of 1 matches the single part added below. A message type with more
 				// parts needs more add calls, and the capacity is only a sizing hint.
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("MultiSpeakMsgHeader");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+					part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
 					var.getParts().add(part);
 					// The key given to put must equal the part name set above, so the starting
 					// element is filed under that part.
@@ -72,7 +72,7 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("count", var);
 				var.setName("count");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				// count is typed as an int, but its starting value is an empty element with no
 				// text. It holds no number until something assigns one.
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -81,26 +81,26 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("maxIndex", var);
 				var.setName("maxIndex");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("meterID", var);
 				var.setName("meterID");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+				var.setType(MeterReadingConstants.QNAME_XSD_STRING);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterInputVariable", var);
 				var.setName("getMeterInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_y);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_REQUEST);
 					var.getParts().add(part);
 					// The request starts with its id attribute already present, so a later write
 					// to that attribute has a node to land on.
@@ -111,12 +111,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterOutputVariable", var);
 				var.setName("getMeterOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_12);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -125,12 +125,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("setCommissionedInputVariable", var);
 				var.setName("setCommissionedInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_14);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_16);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_REQUEST);
 					var.getParts().add(part);
 					// Both the value and id attributes are present from the start. Both have to be
 					// filled in before the request carries any real data.
@@ -141,12 +141,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("setCommissionedOutputVariable", var);
 				var.setName("setCommissionedOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_18);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_1a);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -170,12 +170,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("meterRemoveNotificationOutputMultiSpeakMsgHeader", var);
 				var.setName("meterRemoveNotificationOutputMultiSpeakMsgHeader");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationMultiSpeak_1e);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_MULTISPEAK_MSG_HEADER);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("MultiSpeakMsgHeader");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+					part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
 					var.getParts().add(part);
 					var.put("MultiSpeakMsgHeader", getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 				}
@@ -200,33 +200,33 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("count", var);
 				var.setName("count");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("maxIndex", var);
 				var.setName("maxIndex");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("meterID", var);
 				var.setName("meterID");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+				var.setType(MeterReadingConstants.QNAME_XSD_STRING);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterInputVariable", var);
 				var.setName("getMeterInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_y);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_REQUEST);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -235,12 +235,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterOutputVariable", var);
 				var.setName("getMeterOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_12);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -249,12 +249,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("setCommissionedInputVariable", var);
 				var.setName("setCommissionedInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_14);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_16);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_REQUEST);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<SetCommissionedRequest value=\"\" id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -263,12 +263,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("setCommissionedOutputVariable", var);
 				var.setName("setCommissionedOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_18);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_1a);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_SET_COMMISSIONED_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -293,12 +293,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("initiateMeterReadingsByMeterIDOutputMultiSpeakMsgHeader", var);
 				var.setName("initiateMeterReadingsByMeterIDOutputMultiSpeakMsgHeader");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_1i);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("MultiSpeakMsgHeader");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+					part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
 					var.getParts().add(part);
 					var.put("MultiSpeakMsgHeader", getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 				}
@@ -307,7 +307,7 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("synchReplySent", var);
 				var.setName("synchReplySent");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1k);
+				var.setType(MeterReadingConstants.QNAME_XSD_BOOLEAN);
 				// synchReplySent and blockResponse are typed as booleans but start as empty
 				// elements. Neither holds true or false until it is assigned.
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -316,26 +316,26 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("responseURL", var);
 				var.setName("responseURL");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+				var.setType(MeterReadingConstants.QNAME_XSD_STRING);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("blockResponse", var);
 				var.setName("blockResponse");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1k);
+				var.setType(MeterReadingConstants.QNAME_XSD_BOOLEAN);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("readingChangedNotificationInputVariable", var);
 				var.setName("readingChangedNotificationInputVariable");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_1m);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_IN);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("parameters");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotification_1o);
+					part.setElement(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION);
 					var.getParts().add(part);
 					// The skeleton already contains one meterReading inside changedMeterReads and
 					// an empty transactionID. Those nodes exist before anything is copied into
@@ -347,12 +347,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("readingChangedNotificationMultiSpeakMsgHeader", var);
 				var.setName("readingChangedNotificationMultiSpeakMsgHeader");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationMultiSp_1q);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_MULTISPEAK_MSG_HEADER);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("MultiSpeakMsgHeader");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+					part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
 					var.getParts().add(part);
 					// Uses the same header part and element as the outbound header above, under
 					// its own message type, so the two headers stay separate variables.
@@ -363,12 +363,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("readingChangedNotificationOutputVariable", var);
 				var.setName("readingChangedNotificationOutputVariable");
-				var.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1s);
+				var.setMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_OUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("parameters");
-					part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationRespons_1u);
+					part.setElement(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_RESPONSE);
 					var.getParts().add(part);
 					var.put("parameters", getCachedDOMElement("<ReadingChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 				}
@@ -393,33 +393,33 @@ final class BpScp {
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("count", var);
 				var.setName("count");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("maxIndex", var);
 				var.setName("maxIndex");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_q);
+				var.setType(MeterReadingConstants.QNAME_XSD_INT);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXTypeVariable var = new CXTypeVariable();
 				scope.declareAndSet("meterID", var);
 				var.setName("meterID");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+				var.setType(MeterReadingConstants.QNAME_XSD_STRING);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 			{
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterInputVariable", var);
 				var.setName("getMeterInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_w);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_y);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_REQUEST);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -428,12 +428,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("getMeterOutputVariable", var);
 				var.setName("getMeterOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_10);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_GET_METER_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_12);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_GET_METER_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -444,7 +444,7 @@ final class BpScp {
 				CXElementVariable var = new CXElementVariable();
 				scope.declareAndSet("meterReadingElement", var);
 				var.setName("meterReadingElement");
-				var.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_meterReading_1w);
+				var.setElement(MeterReadingConstants.QNAME_MS_METER_READING);
 				// The meterID child starts with meterNo, serviceType, objectID and utility present
 				// but empty, so each of them can be written without first creating the element.
 				var.setValue(getCachedDOMElement("<meterReading xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <meterID meterNo=\"\" serviceType=\"\" objectID=\"\" utility=\"\"/>\n</meterReading>\n"));
@@ -453,12 +453,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("readScalarMeterInputVariable", var);
 				var.setName("readScalarMeterInputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1y);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_INPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_20);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_REQUEST);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<ReadScalarMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -467,12 +467,12 @@ final class BpScp {
 				CXMessageVariable var = new CXMessageVariable();
 				scope.declareAndSet("readScalarMeterOutputVariable", var);
 				var.setName("readScalarMeterOutputVariable");
-				var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_22);
+				var.setMessageType(MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_OUTPUT);
 				var.setParts(new ArrayList<CXPart>(1));
 				{
 					CXPart part = new CXPart();
 					part.setName("payload");
-					part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterResult_24);
+					part.setElement(MeterReadingConstants.QNAME_ORACLE_READ_SCALAR_METER_RESULT);
 					var.getParts().add(part);
 					var.put("payload", getCachedDOMElement("<ReadScalarMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 				}
@@ -481,7 +481,7 @@ final class BpScp {
 				CXElementVariable var = new CXElementVariable();
 				scope.declareAndSet("readingValuesElement", var);
 				var.setName("readingValuesElement");
-				var.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_readingValues_26);
+				var.setElement(MeterReadingConstants.QNAME_MS_READING_VALUES);
 				// readingValues starts with no children. Any reading values must be added before
 				// it holds data.
 				var.setValue(getCachedDOMElement("<readingValues xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -492,7 +492,7 @@ final class BpScp {
 				// empty element, like meterID.
 				scope.declareAndSet("Variable_MK", var);
 				var.setName("Variable_MK");
-				var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+				var.setType(MeterReadingConstants.QNAME_XSD_STRING);
 				var.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 			}
 

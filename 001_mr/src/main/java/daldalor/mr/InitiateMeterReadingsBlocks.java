@@ -141,9 +141,9 @@ class InitiateMeterReadingsBlocks {
         bpInvokeNode5.setOperationName("ReadingChangedNotification");
         bpInvokeNode5.setInputHeaderVariableNames(new String[]{"readingChangedNotificationMultiSpeakMsgHeader"});
         bpInvokeNode5.setInputVariableName("readingChangedNotificationInputVariable");
-        bpInvokeNode5.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapIn_1m);
+        bpInvokeNode5.setInputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_IN);
         bpInvokeNode5.setOutputVariableName("readingChangedNotificationOutputVariable");
-        bpInvokeNode5.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ReadingChangedNotificationSoapOut_1s);
+        bpInvokeNode5.setOutputMessageType(MeterReadingConstants.QNAME_MS_READING_CHANGED_NOTIFICATION_SOAP_OUT);
         Map outgoingProperties = new HashMap(1);
         CXFrom cxFrom45 = new CXFrom();
         cxFrom45.setLineNumber(1057);
@@ -284,7 +284,7 @@ class InitiateMeterReadingsBlocks {
         bpReplyNode7.setVariableName("initiateMeterReadingsByMeterIDOutputVariable");
         bpReplyNode7.setOperationName("InitiateMeterReadingsByMeterID");
         bpReplyNode7.setPartnerLinkName("MR_Server");
-        bpReplyNode7.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_28);
+        bpReplyNode7.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT);
         bpReplyNode7.setHeaderVariableNamesVA(new String[]{"initiateMeterReadingsByMeterIDOutputMultiSpeakMsgHeader"});
         
         BPELCatchAllBlock bpCatchAllBlock4 = new BPELCatchAllBlock();

@@ -26,20 +26,20 @@ final class L2 {
       CXPartnerLink MR_Server = new CXPartnerLink();
       scope.declareAndSet("MR_Server", MR_Server);
       MR_Server.setName("MR_Server");
-      MR_Server.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_Server_2a);
+      MR_Server.setPartnerLinkType(MeterReadingConstants.QNAME_MS_MR_SERVER);
       // Only myRole is filled for MR_Server. Under BPEL this is the side the process itself
       // offers, through the MR_ServerSoap port type. CB_Server and UtilityOps.UtilService fill
       // partnerRole instead, as services the process calls.
       MR_Server.getMyRole().setName("MR_ServerSoap");
-      MR_Server.getMyRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MR_ServerSoap_7);
+      MR_Server.getMyRole().setPortType(MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
 
       // Initialize partner link: CB_Server
       CXPartnerLink CB_Server = new CXPartnerLink();
       scope.declareAndSet("CB_Server", CB_Server);
       CB_Server.setName("CB_Server");
-      CB_Server.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_Server_2c);
+      CB_Server.setPartnerLinkType(MeterReadingConstants.QNAME_MS_CB_SERVER);
       CB_Server.getPartnerRole().setName("CB_ServerSoap");
-      CB_Server.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_2e);
+      CB_Server.getPartnerRole().setPortType(MeterReadingConstants.QNAME_MS_CB_SERVER_SOAP);
 
       // Initialize partner link: UtilityOps.UtilService
       CXPartnerLink UtilityOps_UtilService_ = new CXPartnerLink();
@@ -47,9 +47,9 @@ final class L2 {
       // an underscore, so any lookup by name must use the dotted form.
       scope.declareAndSet("UtilityOps.UtilService", UtilityOps_UtilService_);
       UtilityOps_UtilService_.setName("UtilityOps.UtilService");
-      UtilityOps_UtilService_.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_2h);
+      UtilityOps_UtilService_.setPartnerLinkType(MeterReadingConstants.QNAME_ORACLE_UTIL_SERVICE);
       UtilityOps_UtilService_.getPartnerRole().setName("Util");
-      UtilityOps_UtilService_.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_2j);
+      UtilityOps_UtilService_.getPartnerRole().setPortType(MeterReadingConstants.QNAME_ORACLE_UTIL);
 
    }
 
@@ -64,11 +64,11 @@ final class L2 {
       UtilityFault.setName("UtilityFault");
       // The constant used here as the message type is reused below as the fault part's element, so
       // changing one without the other splits the type from its only part.
-      UtilityFault.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_n);
+      UtilityFault.setMessageType(MeterReadingConstants.QNAME_ORACLE_UTILITY_FAULT);
       UtilityFault.setParts(new ArrayList(1));
       CXPart UtilityFault_0_part = new CXPart();
       UtilityFault_0_part.setName("fault");
-      UtilityFault_0_part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_n);
+      UtilityFault_0_part.setElement(MeterReadingConstants.QNAME_ORACLE_UTILITY_FAULT);
       UtilityFault.getParts().add(UtilityFault_0_part);
       // The key given to put must equal the part name set above, here "fault". Each message
       // variable in this method has exactly one part, which is why its part list is created with
@@ -79,11 +79,11 @@ final class L2 {
       CXMessageVariable meterAddNotificationInputVariable = new CXMessageVariable();
       scope.declareAndSet("meterAddNotificationInputVariable", meterAddNotificationInputVariable);
       meterAddNotificationInputVariable.setName("meterAddNotificationInputVariable");
-      meterAddNotificationInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapIn_0);
+      meterAddNotificationInputVariable.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_IN);
       meterAddNotificationInputVariable.setParts(new ArrayList(1));
       CXPart meterAddNotificationInputVariable_0_part = new CXPart();
       meterAddNotificationInputVariable_0_part.setName("parameters");
-      meterAddNotificationInputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotification_4);
+      meterAddNotificationInputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION);
       meterAddNotificationInputVariable.getParts().add(meterAddNotificationInputVariable_0_part);
       // Input variables start as a bare root element in the MultiSpeak namespace and hold no
       // children until something writes into them.
@@ -93,11 +93,11 @@ final class L2 {
       CXMessageVariable meterAddNotificationOutputVariable = new CXMessageVariable();
       scope.declareAndSet("meterAddNotificationOutputVariable", meterAddNotificationOutputVariable);
       meterAddNotificationOutputVariable.setName("meterAddNotificationOutputVariable");
-      meterAddNotificationOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationSoapOut_1c);
+      meterAddNotificationOutputVariable.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_SOAP_OUT);
       meterAddNotificationOutputVariable.setParts(new ArrayList(1));
       CXPart meterAddNotificationOutputVariable_0_part = new CXPart();
       meterAddNotificationOutputVariable_0_part.setName("parameters");
-      meterAddNotificationOutputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationResponse_2l);
+      meterAddNotificationOutputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_RESPONSE);
       meterAddNotificationOutputVariable.getParts().add(meterAddNotificationOutputVariable_0_part);
       // The output skeleton already contains MeterAddNotificationResult/errorObject with empty
       // errorString and eventTime attributes, so later writes to that error object or its
@@ -109,13 +109,13 @@ final class L2 {
       CXMessageVariable meterAddNotificationInputMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("meterAddNotificationInputMultiSpeakMsgHeader", meterAddNotificationInputMultiSpeakMsgHeader);
       meterAddNotificationInputMultiSpeakMsgHeader.setName("meterAddNotificationInputMultiSpeakMsgHeader");
-      meterAddNotificationInputMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationMultiSpeakMsg_h);
+      meterAddNotificationInputMultiSpeakMsgHeader.setMessageType(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_MULTISPEAK_MSG_HEADER);
       meterAddNotificationInputMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart meterAddNotificationInputMultiSpeakMsgHeader_0_part = new CXPart();
       meterAddNotificationInputMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
       // All three MultiSpeakMsgHeader variables share this part element constant while each keeps
       // its own message type. Changing the header element means changing all three.
-      meterAddNotificationInputMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+      meterAddNotificationInputMultiSpeakMsgHeader_0_part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       meterAddNotificationInputMultiSpeakMsgHeader.getParts().add(meterAddNotificationInputMultiSpeakMsgHeader_0_part);
       meterAddNotificationInputMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -123,11 +123,11 @@ final class L2 {
       CXMessageVariable meterRemoveNotificationInputVariable = new CXMessageVariable();
       scope.declareAndSet("meterRemoveNotificationInputVariable", meterRemoveNotificationInputVariable);
       meterRemoveNotificationInputVariable.setName("meterRemoveNotificationInputVariable");
-      meterRemoveNotificationInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapIn_9);
+      meterRemoveNotificationInputVariable.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_IN);
       meterRemoveNotificationInputVariable.setParts(new ArrayList(1));
       CXPart meterRemoveNotificationInputVariable_0_part = new CXPart();
       meterRemoveNotificationInputVariable_0_part.setName("parameters");
-      meterRemoveNotificationInputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotification_b);
+      meterRemoveNotificationInputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION);
       meterRemoveNotificationInputVariable.getParts().add(meterRemoveNotificationInputVariable_0_part);
       meterRemoveNotificationInputVariable.put("parameters", process.getCachedDOMElement("<MeterRemoveNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -135,11 +135,11 @@ final class L2 {
       CXMessageVariable meterRemoveNotificationOutputVariable = new CXMessageVariable();
       scope.declareAndSet("meterRemoveNotificationOutputVariable", meterRemoveNotificationOutputVariable);
       meterRemoveNotificationOutputVariable.setName("meterRemoveNotificationOutputVariable");
-      meterRemoveNotificationOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationSoapOut_1g);
+      meterRemoveNotificationOutputVariable.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_SOAP_OUT);
       meterRemoveNotificationOutputVariable.setParts(new ArrayList(1));
       CXPart meterRemoveNotificationOutputVariable_0_part = new CXPart();
       meterRemoveNotificationOutputVariable_0_part.setName("parameters");
-      meterRemoveNotificationOutputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationResponse_2n);
+      meterRemoveNotificationOutputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_RESPONSE);
       meterRemoveNotificationOutputVariable.getParts().add(meterRemoveNotificationOutputVariable_0_part);
       meterRemoveNotificationOutputVariable.put("parameters", process.getCachedDOMElement("<MeterRemoveNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MeterRemoveNotificationResult>\n      <errorObject errorString=\"\" eventTime=\"\"/>\n   </MeterRemoveNotificationResult>\n</MeterRemoveNotificationResponse>\n"));
 
@@ -147,11 +147,11 @@ final class L2 {
       CXMessageVariable meterRemoveNotificationInputMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("meterRemoveNotificationInputMultiSpeakMsgHeader", meterRemoveNotificationInputMultiSpeakMsgHeader);
       meterRemoveNotificationInputMultiSpeakMsgHeader.setName("meterRemoveNotificationInputMultiSpeakMsgHeader");
-      meterRemoveNotificationInputMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterRemoveNotificationMultiSpeak_1e);
+      meterRemoveNotificationInputMultiSpeakMsgHeader.setMessageType(MeterReadingConstants.QNAME_MS_METER_REMOVE_NOTIFICATION_MULTISPEAK_MSG_HEADER);
       meterRemoveNotificationInputMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart meterRemoveNotificationInputMultiSpeakMsgHeader_0_part = new CXPart();
       meterRemoveNotificationInputMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
-      meterRemoveNotificationInputMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+      meterRemoveNotificationInputMultiSpeakMsgHeader_0_part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       meterRemoveNotificationInputMultiSpeakMsgHeader.getParts().add(meterRemoveNotificationInputMultiSpeakMsgHeader_0_part);
       meterRemoveNotificationInputMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -159,11 +159,11 @@ final class L2 {
       CXMessageVariable initiateMeterReadingsByMeterIDInputVariable = new CXMessageVariable();
       scope.declareAndSet("initiateMeterReadingsByMeterIDInputVariable", initiateMeterReadingsByMeterIDInputVariable);
       initiateMeterReadingsByMeterIDInputVariable.setName("initiateMeterReadingsByMeterIDInputVariable");
-      initiateMeterReadingsByMeterIDInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_d);
+      initiateMeterReadingsByMeterIDInputVariable.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_IN);
       initiateMeterReadingsByMeterIDInputVariable.setParts(new ArrayList(1));
       CXPart initiateMeterReadingsByMeterIDInputVariable_0_part = new CXPart();
       initiateMeterReadingsByMeterIDInputVariable_0_part.setName("parameters");
-      initiateMeterReadingsByMeterIDInputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterID_f);
+      initiateMeterReadingsByMeterIDInputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID);
       initiateMeterReadingsByMeterIDInputVariable.getParts().add(initiateMeterReadingsByMeterIDInputVariable_0_part);
       initiateMeterReadingsByMeterIDInputVariable.put("parameters", process.getCachedDOMElement("<InitiateMeterReadingsByMeterID xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -171,11 +171,11 @@ final class L2 {
       CXMessageVariable initiateMeterReadingsByMeterIDMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("initiateMeterReadingsByMeterIDMultiSpeakMsgHeader", initiateMeterReadingsByMeterIDMultiSpeakMsgHeader);
       initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.setName("initiateMeterReadingsByMeterIDMultiSpeakMsgHeader");
-      initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDMul_1i);
+      initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_MULTISPEAK_MSG_HEADER);
       initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart initiateMeterReadingsByMeterIDMultiSpeakMsgHeader_0_part = new CXPart();
       initiateMeterReadingsByMeterIDMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
-      initiateMeterReadingsByMeterIDMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_j);
+      initiateMeterReadingsByMeterIDMultiSpeakMsgHeader_0_part.setElement(MeterReadingConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.getParts().add(initiateMeterReadingsByMeterIDMultiSpeakMsgHeader_0_part);
       initiateMeterReadingsByMeterIDMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -183,11 +183,11 @@ final class L2 {
       CXMessageVariable initiateMeterReadingsByMeterIDOutputVariable = new CXMessageVariable();
       scope.declareAndSet("initiateMeterReadingsByMeterIDOutputVariable", initiateMeterReadingsByMeterIDOutputVariable);
       initiateMeterReadingsByMeterIDOutputVariable.setName("initiateMeterReadingsByMeterIDOutputVariable");
-      initiateMeterReadingsByMeterIDOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDSoa_28);
+      initiateMeterReadingsByMeterIDOutputVariable.setMessageType(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_SOAP_OUT);
       initiateMeterReadingsByMeterIDOutputVariable.setParts(new ArrayList(1));
       CXPart initiateMeterReadingsByMeterIDOutputVariable_0_part = new CXPart();
       initiateMeterReadingsByMeterIDOutputVariable_0_part.setName("parameters");
-      initiateMeterReadingsByMeterIDOutputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateMeterReadingsByMeterIDRes_2p);
+      initiateMeterReadingsByMeterIDOutputVariable_0_part.setElement(MeterReadingConstants.QNAME_MS_INITIATE_METER_READINGS_BY_METER_ID_RESPONSE);
       initiateMeterReadingsByMeterIDOutputVariable.getParts().add(initiateMeterReadingsByMeterIDOutputVariable_0_part);
       initiateMeterReadingsByMeterIDOutputVariable.put("parameters", process.getCachedDOMElement("<InitiateMeterReadingsByMeterIDResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <InitiateMeterReadingsByMeterIDResult>\n      <errorObject errorString=\"\" eventTime=\"\"/>\n   </InitiateMeterReadingsByMeterIDResult>\n</InitiateMeterReadingsByMeterIDResponse>\n"));
 
@@ -195,7 +195,7 @@ final class L2 {
       CXElementVariable errorObject = new CXElementVariable();
       scope.declareAndSet("errorObject", errorObject);
       errorObject.setName("errorObject");
-      errorObject.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_errorObject_2r);
+      errorObject.setElement(MeterReadingConstants.QNAME_MS_ERROR_OBJECT);
       // An element variable carries its element and value directly rather than through a parts
       // list. The empty errorString and eventTime attributes exist from the start.
       errorObject.setValue(process.getCachedDOMElement("<errorObject errorString=\"\" eventTime=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -208,7 +208,7 @@ final class L2 {
       // result or errorObject children.
       scope.declareAndSet("meterAddnotificationResult", meterAddnotificationResult);
       meterAddnotificationResult.setName("meterAddnotificationResult");
-      meterAddnotificationResult.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MeterAddNotificationResponse_2l);
+      meterAddnotificationResult.setElement(MeterReadingConstants.QNAME_MS_METER_ADD_NOTIFICATION_RESPONSE);
       meterAddnotificationResult.setValue(process.getCachedDOMElement("<MeterAddNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
    }
