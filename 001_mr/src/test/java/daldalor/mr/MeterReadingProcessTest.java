@@ -1,0 +1,72 @@
+package daldalor.mr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import stubs.Host;
+import stubs.NotificationServer;
+import stubs.UtilService;
+
+class MeterReadingProcessTest {
+    private static final String MS = "http://www.multispeak.org/Version_4.1_Release";
+
+    private final UtilService util = new UtilService();
+    private final NotificationServer callback = new NotificationServer("CB_Server");
+    private Element reply;
+
+    private void deliver(String body) throws Exception {
+        Element envelope = BaseCubeProcess.cachedElement("<soap:Envelope xmlns:soap=\"" + Host.SOAP + "\" xmlns=\"" + MS
+                + "\"><soap:Header><MultiSpeakMsgHeader AppName=\"Test\"/></soap:Header><soap:Body>" + body
+                + "</soap:Body></soap:Envelope>");
+        Host.deliver(new BPEL_BIN(), envelope.getOwnerDocument(),
+                Map.of("UtilityOps.UtilService", util, "CB_Server", callback), (payload, headers) -> reply = payload);
+    }
+
+    private static String electricMeters(String wrapper, String... meterNos) {
+        StringBuilder meters = new StringBuilder();
+        for (String meterNo : meterNos) {
+            meters.append("<electricMeter><meterNo>").append(meterNo).append("</meterNo></electricMeter>");
+        }
+        return "<" + wrapper + "><electricMeters>" + meters + "</electricMeters></" + wrapper + ">";
+    }
+
+    private List<String> errorStrings() {
+        List<String> errors = new ArrayList<>();
+        NodeList found = reply.getElementsByTagNameNS(MS, "errorObject");
+        for (int i = 0; i < found.getLength(); i++) {
+            errors.add(((Element) found.item(i)).getAttribute("errorString"));
+        }
+        return errors;
+    }
+
+    private String commissioned(String id) {
+        return util.meter(id).getAttribute("isCommissioned");
+    }
+
+    @Test
+    void meterAddCommissionsNewMetersAndReportsTheOthers() throws Exception {
+        deliver("<MeterAddNotification>" + electricMeters("addedMeters", "M1001", "M1002", "M1003", "M9999")
+                + "</MeterAddNotification>");
+
+        assertEquals("MeterAddNotificationResponse", reply.getLocalName());
+        assertEquals(List.of("MeterNo 'M1002' is already commissioned.", "MeterNo 'M1003' has exploded",
+                "MeterNo 'M9999' does not exist"), errorStrings());
+        assertEquals("true", commissioned("M1001"));
+        assertEquals("false", commissioned("M1003"));
+    }
+
+    @Test
+    void meterAddRepliesWithTheFaultWhenGetMeterFaults() throws Exception {
+        deliver("<MeterAddNotification>" + electricMeters("addedMeters", "") + "</MeterAddNotification>");
+
+        assertEquals(List.of("{http://xmlns.oracle.com/sgg/test}UtilityFault: GetMeter: the request names no meter id"),
+                errorStrings());
+    }
+}
