@@ -539,9 +539,7 @@ class BIN2 {
 					lv13_to.setLineNumber(778);
 					lv13_to.setLocation("ADABBDBCBBCBADB");
 					lv13_to.setPart("parameters");
-					// Unlike the branches of BpSwt3, this copy targets the errorObject element
-					// inside the result, one level deeper.
-					lv13_to.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult/ns1:errorObject");
+					lv13_to.setQuery("/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult");
 					lv13_to.setVariable("meterRemoveNotificationOutputVariable");
 					lv13_to.setContiguousXPath(false);
 					lv11_operation.setTo(lv13_to);

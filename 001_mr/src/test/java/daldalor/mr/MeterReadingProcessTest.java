@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
+import org.w3c.dom.Node;
 import stubs.Host;
 import stubs.NotificationServer;
 import stubs.UtilService;
@@ -39,9 +39,11 @@ class MeterReadingProcessTest {
 
     private List<String> errorStrings() {
         List<String> errors = new ArrayList<>();
-        NodeList found = reply.getElementsByTagNameNS(MS, "errorObject");
-        for (int i = 0; i < found.getLength(); i++) {
-            errors.add(((Element) found.item(i)).getAttribute("errorString"));
+        Node result = reply.getElementsByTagNameNS(MS, reply.getLocalName().replace("Response", "Result")).item(0);
+        for (Node child = result.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if ("errorObject".equals(child.getLocalName())) {
+                errors.add(((Element) child).getAttribute("errorString"));
+            }
         }
         return errors;
     }
@@ -68,5 +70,17 @@ class MeterReadingProcessTest {
 
         assertEquals(List.of("{http://xmlns.oracle.com/sgg/test}UtilityFault: GetMeter: the request names no meter id"),
                 errorStrings());
+    }
+
+    @Test
+    void meterRemoveDecommissionsKnownMetersAndReportsTheOthers() throws Exception {
+        deliver("<MeterRemoveNotification>" + electricMeters("removedMeters", "M9999", "M1002", "M1001", "M1005")
+                + "</MeterRemoveNotification>");
+
+        assertEquals("MeterRemoveNotificationResponse", reply.getLocalName());
+        assertEquals(List.of("MeterNo 'M9999' does not exist", "MeterNo 'M1001' is already decommissioned."),
+                errorStrings());
+        assertEquals("false", commissioned("M1002"));
+        assertEquals("false", commissioned("M1005"));
     }
 }
