@@ -186,7 +186,7 @@ import java.util.List;
         // These names must match, letter for letter, the variable names used by the assigns and
         // invokes inside this sequence. blockResponse is not listed here; it appears on the
         // Switch_1 list instead.
-        block_BpWhl2_ForEachMeterID.setEarlyPurgeVariables( new String[] { "maxIndex", "Variable_MK", "readScalarMeterOutputVariable", "meterRemoveNotificationOutputVariable", "meterID", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "getMeterInputVariable", "readScalarMeterInputVariable" });
+        block_BpWhl2_ForEachMeterID.setEarlyPurgeVariables( new String[] { "maxIndex", "Variable_MK", "readScalarMeterOutputVariable", "meterID", "getMeterOutputVariable", "count", "meterReadingElement", "readingValuesElement", "getMeterInputVariable", "readScalarMeterInputVariable" });
         block_BpWhl2_ForEachMeterID.setEntryTokensVA( new String[] { "BpWhN2" });
 
         BPEL1WhileConditionNode node_BpWhN2_ForEachMeterID = new BPEL1WhileConditionNode();
@@ -1136,10 +1136,10 @@ import java.util.List;
         to_28.setLineNumber( 1436 );
         to_28.setLocation( "ADACBDCCBBCABACADAB" );
         to_28.setPart( "parameters" );
-        // The target path goes through the meterReading element that AssignMeterResult copied into
-        // changedMeterReads. This node must therefore stay after BpAss35, or the path has no
+        // The target is the last meterReading in changedMeterReads, the one AssignMeterResult has
+        // just appended. This node must therefore stay after BpAss35, or the path has no
         // meterReading to land in.
-        to_28.setQuery( "/ns1:ReadingChangedNotification/ns1:changedMeterReads/ns1:meterReading" );
+        to_28.setQuery( "/ns1:ReadingChangedNotification/ns1:changedMeterReads/ns1:meterReading[last()]" );
         to_28.setVariable( "readingChangedNotificationInputVariable" );
         to_28.setContiguousXPath( false );
         assignOp_29.setTo(to_28);
@@ -1257,10 +1257,10 @@ import java.util.List;
         to_32.setLineNumber( 1469 );
         to_32.setLocation( "ADACBDCCBBCBADB" );
         to_32.setPart( "parameters" );
-        // This branch copies its error object into meterRemoveNotificationOutputVariable. That
-        // name is also on the ForEachMeterID early-purge list.
-        to_32.setQuery( "/ns1:MeterRemoveNotificationResponse/ns1:MeterRemoveNotificationResult" );
-        to_32.setVariable( "meterRemoveNotificationOutputVariable" );
+        // This branch copies its error object into the reply of this operation, as its
+        // SyncOperationFailure twin does.
+        to_32.setQuery( "/ns1:InitiateMeterReadingsByMeterIDResponse/ns1:InitiateMeterReadingsByMeterIDResult" );
+        to_32.setVariable( "initiateMeterReadingsByMeterIDOutputVariable" );
         to_32.setContiguousXPath( false );
         assignOp_33.setTo(to_32);
         to_32.setParentContext(assignOp_33);

@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import stubs.Host;
 import stubs.NotificationServer;
 import stubs.UtilService;
@@ -82,5 +83,46 @@ class MeterReadingProcessTest {
                 errorStrings());
         assertEquals("false", commissioned("M1002"));
         assertEquals("false", commissioned("M1005"));
+    }
+
+    private static String meterIDs(String... meterNos) {
+        StringBuilder request = new StringBuilder("<InitiateMeterReadingsByMeterID><meterIDs>");
+        for (String meterNo : meterNos) {
+            request.append("<meterID meterNo=\"").append(meterNo).append("\" objectID=\"OBJ-").append(meterNo)
+                    .append("\" serviceType=\"Electric\" utility=\"Daldalor\"/>");
+        }
+        return request + "</meterIDs><transactionID>TX-7</transactionID></InitiateMeterReadingsByMeterID>";
+    }
+
+    @Test
+    void meterReadingsAreRepliedThenSentToTheCallback() throws Exception {
+        deliver(meterIDs("M1001", "M1005"));
+
+        assertEquals("InitiateMeterReadingsByMeterIDResponse", reply.getLocalName());
+        assertEquals(List.of(), errorStrings());
+        assertEquals(1, callback.getReceived().size());
+        NotificationServer.Received notification = callback.getReceived().get(0);
+        assertEquals("http://localhost:8080/CB_Server", notification.endpoint);
+        assertEquals("TX-7", notification.payload.getElementsByTagNameNS(MS, "transactionID").item(0).getTextContent());
+        NodeList readings = notification.payload.getElementsByTagNameNS(MS, "meterReading");
+        assertEquals(2, readings.getLength());
+        for (int i = 0; i < 2; i++) {
+            Element reading = (Element) readings.item(i);
+            String meterNo = List.of("M1001", "M1005").get(i);
+            assertEquals(meterNo, ((Element) reading.getElementsByTagNameNS(MS, "meterID").item(0)).getAttribute("meterNo"));
+            NodeList values = reading.getElementsByTagNameNS(MS, "value");
+            assertEquals(util.meter(meterNo).getElementsByTagName("reading").getLength(), values.getLength());
+            assertEquals(((Element) util.meter(meterNo).getElementsByTagName("reading").item(0)).getAttribute("value"),
+                    values.item(0).getTextContent());
+        }
+    }
+
+    @Test
+    void meterReadingsOfAnUnknownMeterAreAnErrorAndNoCallback() throws Exception {
+        deliver(meterIDs("M1001", "M9999"));
+
+        assertEquals("InitiateMeterReadingsByMeterIDResponse", reply.getLocalName());
+        assertEquals(List.of("MeterNo 'M9999' does not exist"), errorStrings());
+        assertEquals(List.of(), callback.getReceived());
     }
 }
