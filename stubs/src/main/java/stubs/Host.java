@@ -1,6 +1,7 @@
 package stubs;
 
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELPartner;
 
 import java.io.File;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -75,7 +75,7 @@ public final class Host {
 
     /** The message as a SOAP envelope, printed. */
     public static String envelope(Element payload, List<Element> headers) {
-        Document document = newDocument();
+        Document document = BPELInstance.newDocument();
         Element envelope = document.createElementNS(SOAP, "soap:Envelope");
         document.appendChild(envelope);
         Element header = document.createElementNS(SOAP, "soap:Header");
@@ -98,16 +98,6 @@ public final class Host {
             transformer.transform(new DOMSource(document), new StreamResult(out));
             return out.toString();
         } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static Document newDocument() {
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
-        } catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }

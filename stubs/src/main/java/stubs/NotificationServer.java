@@ -1,5 +1,6 @@
 package stubs;
 
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELPartner;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class NotificationServer implements BPELPartner {
         received.add(new Received(endpoint, payload, headers));
         System.out.println(name + " received " + operation + " at " + endpoint + ":");
         System.out.println(Host.envelope(payload, headers));
-        Document answer = Host.newDocument();
+        Document answer = BPELInstance.newDocument();
         answer.appendChild(answer.createElementNS(payload.getNamespaceURI(), operation + "Response"));
         return answer.getDocumentElement();
     }

@@ -1,6 +1,7 @@
 package stubs;
 
 import com.collaxa.cube.engine.ext.bpel.v1.BPELFault;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELPartner;
 
 import java.io.InputStream;
@@ -49,7 +50,7 @@ public class UtilService implements BPELPartner {
             throw fault(operation + ": the request names no meter id");
         }
         Element meter = meter(id);
-        Document answer = Host.newDocument();
+        Document answer = BPELInstance.newDocument();
         Element result = answer.createElementNS(UTIL, operation + "Result");
         answer.appendChild(result);
         switch (operation) {
@@ -89,7 +90,7 @@ public class UtilService implements BPELPartner {
     }
 
     private static BPELFault fault(String text) {
-        Document document = Host.newDocument();
+        Document document = BPELInstance.newDocument();
         Element fault = document.createElementNS(UTIL, "UtilityFault");
         document.appendChild(fault);
         fault.appendChild(document.createElementNS(UTIL, "faultString")).setTextContent(text);

@@ -8,7 +8,6 @@ import org.w3c.dom.Element;
 /** Stand-in for the process engine: a block or node of a process map. */
 public abstract class BPELActivity {
     private String id;
-    private String name;
     private String[] exitTokens = new String[0];
 
     /** Runs this activity for the instance and returns the token of what runs next. */
@@ -24,11 +23,6 @@ public abstract class BPELActivity {
     }
 
     public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setParentBlockId(String parentBlockId) {

@@ -447,7 +447,8 @@ public class BPELInstance {
         return document.getDocumentElement();
     }
 
-    private static Document newDocument() {
+    /** A new, empty, namespace-aware document. */
+    public static Document newDocument() {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
