@@ -324,13 +324,6 @@ public class BPELInstance {
                     return result.value();
             }
         } catch (XPathExpressionException e) {
-            Throwable cause = e;
-            while (cause.getCause() != null && !(cause instanceof BPELFault)) {
-                cause = cause.getCause();
-            }
-            if (cause instanceof BPELFault) {
-                throw (BPELFault) cause;
-            }
             throw new CubeException("cannot evaluate " + expression + ": " + e.getMessage(), e);
         }
     }
