@@ -68,10 +68,11 @@ public class BPELInstance {
     private final Document empty;
     private Scope scope = new Scope(null);
     private BPELFault fault;
+    private Properties preferences;
 
     BPELInstance(BaseCubeProcess process, BPELCubeMap map, ICubeContext context, String operation, Element payload,
                  List<Element> headers, Map<String, BPELPartner> partners,
-                 BiConsumer<Element, List<Element>> replyTo) throws CubeException {
+                 BiConsumer<Element, List<Element>> replyTo) {
         this.process = process;
         this.map = map;
         this.context = context;
@@ -422,16 +423,20 @@ public class BPELInstance {
         }
     }
 
+    /** The process's settings file, read once per instance. */
     private Properties preferences() throws XPathFunctionException {
-        Properties properties = new Properties();
-        try (InputStream in = process.getClass().getResourceAsStream("preferences.properties")) {
-            if (in != null) {
-                properties.load(in);
+        if (preferences == null) {
+            Properties properties = new Properties();
+            try (InputStream in = process.getClass().getResourceAsStream("preferences.properties")) {
+                if (in != null) {
+                    properties.load(in);
+                }
+            } catch (IOException e) {
+                throw new XPathFunctionException(e);
             }
-        } catch (IOException e) {
-            throw new XPathFunctionException(e);
+            preferences = properties;
         }
-        return properties;
+        return preferences;
     }
 
     private static Element copy(Element element) {
