@@ -107,7 +107,7 @@ class BIN0
       block2.setHasEventHandlers(false);
       // Faults with the UtilityFault name go to BpCFt0. The same constant is passed for both name
       // arguments.
-      block2.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_0, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_0, "BpCFt0");
+      block2.addCatchTransition(OutageDetectionConstants.QNAME_ORACLE_UTILITY_FAULT, OutageDetectionConstants.QNAME_ORACLE_UTILITY_FAULT, "BpCFt0");
       // This transition has no fault name, unlike the UtilityFault one above; its target is
       // BpCAl1.
       block2.addCatchTransition(null, null, "BpCAl1");
@@ -163,12 +163,12 @@ class BIN0
               node6.setPartnerLinkName("OD_Server");
               node6.setOperationName("InitiateOutageDetectionEventRequest");
               node6.setVariableName("initiateOutageDetectionEventRequestInputVariable");
-              node6.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_4);
+              node6.setInputMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN);
               // Two-way operation. Its response body is
               // initiateOutageDetectionEventRequestOutputVariable, which BpAss8 seeds.
               node6.setIsTwoWay(true);
-              node6.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_8);
-              node6.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerSoap_b);
+              node6.setInputElementType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST);
+              node6.setPortType(OutageDetectionConstants.QNAME_MS_OD_SERVER_SOAP);
               node6.setMyRole("OD_ServerSoap");
               // The inbound header is stored in this variable, but op 7 of BpAss8 overwrites it.
               // Any step that needs the caller's header must read it before BpAss8.
@@ -889,9 +889,9 @@ class BIN0
                             node15.setPartnerLinkName("UtilityOps.UtilService");
                             node15.setOperationName("GetMeter");
                             node15.setInputVariableName("getMeterInputVariable");
-                            node15.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_j);
+                            node15.setInputMessageType(OutageDetectionConstants.QNAME_ORACLE_GET_METER_INPUT);
                             node15.setOutputVariableName("getMeterOutputVariable");
-                            node15.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_n);
+                            node15.setOutputMessageType(OutageDetectionConstants.QNAME_ORACLE_GET_METER_OUTPUT);
                           }
 
 

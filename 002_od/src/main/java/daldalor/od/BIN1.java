@@ -62,7 +62,7 @@ class BIN1 {
    rpl2.setVariableName("initiateOutageDetectionEventRequestOutputVariable");
    rpl2.setOperationName("InitiateOutageDetectionEventRequest");
    rpl2.setPartnerLinkName("OD_Server");
-   rpl2.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t);
+   rpl2.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT);
    rpl2.setHeaderVariableNamesVA(new String[] {"initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader"});
    BPEL1AssignNode ass18 = new BPEL1AssignNode();
    ass18.setId("BpAss18");
@@ -177,9 +177,9 @@ class BIN1 {
    inv3.setOperationName("ODEventNotification");
    inv3.setInputHeaderVariableNames(new String[] {"odEventNotificationMultiSpeakMsgHeader"});
    inv3.setInputVariableName("odEventNotificationInputVariable");
-   inv3.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_v);
+   inv3.setInputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_IN);
    inv3.setOutputVariableName("odEventNotificationOutputVariable");
-   inv3.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_x);
+   inv3.setOutputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_OUT);
    Map outgoingProperties0 = new HashMap(1);
    CXFrom cxfrom1 = new CXFrom();
    cxfrom1.setLineNumber(729);
@@ -466,9 +466,9 @@ class BIN1 {
    inv0.setOperationName("ODEventNotification");
    inv0.setInputHeaderVariableNames(new String[] {"odEventNotificationMultiSpeakMsgHeader"});
    inv0.setInputVariableName("odEventNotificationInputVariable");
-   inv0.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_v);
+   inv0.setInputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_IN);
    inv0.setOutputVariableName("odEventNotificationOutputVariable");
-   inv0.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_x);
+   inv0.setOutputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_OUT);
    Map outgoingProperties1 = new HashMap(1);
    CXFrom cxfrom8 = new CXFrom();
    cxfrom8.setLineNumber(158);
@@ -605,7 +605,7 @@ class BIN1 {
    rpl0.setVariableName("initiateOutageDetectionEventRequestOutputVariable");
    rpl0.setOperationName("InitiateOutageDetectionEventRequest");
    rpl0.setPartnerLinkName("OD_Server");
-   rpl0.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t);
+   rpl0.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT);
    rpl0.setHeaderVariableNamesVA(new String[] {"initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader"});
    BPELCatchAllBlock cal0 = new BPELCatchAllBlock();
    cal0.setId("BpCAl0");

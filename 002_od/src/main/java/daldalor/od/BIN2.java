@@ -374,9 +374,9 @@ class BIN2  {
     map11.setOperationName("ODEventNotification");
     map11.setInputHeaderVariableNames(new String[] {"odEventNotificationMultiSpeakMsgHeader"});
     map11.setInputVariableName("odEventNotificationInputVariable");
-    map11.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_v);
+    map11.setInputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_IN);
     map11.setOutputVariableName("odEventNotificationOutputVariable");
-    map11.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_x);
+    map11.setOutputMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_OUT);
     Map map11outgoingProperties = new HashMap(1);
     
     // From
@@ -548,7 +548,7 @@ class BIN2  {
     map14.setVariableName("initiateOutageDetectionEventRequestOutputVariable");
     map14.setOperationName("InitiateOutageDetectionEventRequest");
     map14.setPartnerLinkName("OD_Server");
-    map14.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t);
+    map14.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT);
     map14.setHeaderVariableNamesVA(new String[] {"initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader"});
     //
     // Map CatchAllBlock: id="BpCAl2"

@@ -34,7 +34,7 @@ public final class BPEL_BIN extends BPEL1Process {
     static
     {
         InitiationInfo initInfo;
-        initInfo = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_Server", C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_Server_z, C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerSoap_b);
+        initInfo = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_Server", OutageDetectionConstants.QNAME_MS_OD_SERVER, OutageDetectionConstants.QNAME_MS_OD_SERVER_SOAP);
         initiationInfos[0] = initInfo;
     }
 

@@ -34,29 +34,29 @@ final class BpScp {
             // on the same object.
             iCurrentScope.declareAndSet("count", variable1);
             variable1.setName("count");
-            variable1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_d);
+            variable1.setType(OutageDetectionConstants.QNAME_XSD_INT);
             // Typed xsd:int but starts as a placeholder element with no content, not as 0;
             // maxIndex and meterID start the same way.
             variable1.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
             CXTypeVariable variable2 = new CXTypeVariable();
             iCurrentScope.declareAndSet("maxIndex", variable2);
             variable2.setName("maxIndex");
-            variable2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_d);
+            variable2.setType(OutageDetectionConstants.QNAME_XSD_INT);
             variable2.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
             CXTypeVariable variable3 = new CXTypeVariable();
             iCurrentScope.declareAndSet("meterID", variable3);
             variable3.setName("meterID");
-            variable3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_h);
+            variable3.setType(OutageDetectionConstants.QNAME_XSD_STRING);
             variable3.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
             CXMessageVariable message1 = new CXMessageVariable();
             iCurrentScope.declareAndSet("getMeterInputVariable", message1);
             message1.setName("getMeterInputVariable");
-            message1.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_j);
+            message1.setMessageType(OutageDetectionConstants.QNAME_ORACLE_GET_METER_INPUT);
             // Capacity 1 fits the single "payload" part added below.
             message1.setParts(new ArrayList<>(1));
             CXPart part1 = new CXPart();
             part1.setName("payload");
-            part1.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_l);
+            part1.setElement(OutageDetectionConstants.QNAME_ORACLE_GET_METER_REQUEST);
             message1.getParts().add(part1);
             // The starting payload is a GetMeterRequest whose id attribute has no value; the
             // output message below starts as a GetMeterResult with no content.
@@ -65,11 +65,11 @@ final class BpScp {
             CXMessageVariable message2 = new CXMessageVariable();
             iCurrentScope.declareAndSet("getMeterOutputVariable", message2);
             message2.setName("getMeterOutputVariable");
-            message2.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_n);
+            message2.setMessageType(OutageDetectionConstants.QNAME_ORACLE_GET_METER_OUTPUT);
             message2.setParts(new ArrayList<>(1));
             CXPart part2 = new CXPart();
             part2.setName("payload");
-            part2.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_p);
+            part2.setElement(OutageDetectionConstants.QNAME_ORACLE_GET_METER_RESULT);
             message2.getParts().add(part2);
             message2.put("payload",
                          getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -77,7 +77,7 @@ final class BpScp {
             iCurrentScope.declareAndSet("outageDetectionEventElement",
                                         element3);
             element3.setName("outageDetectionEventElement");
-            element3.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_outageDetectionEvent_r);
+            element3.setElement(OutageDetectionConstants.QNAME_MS_OUTAGE_DETECTION_EVENT);
             // Starting value is a skeleton of outageDetectionEvent: every child element and every
             // meterID attribute is present but has no content.
             element3.setValue(getCachedDOMElement("<outageDetectionEvent xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <eventTime/>\n   <outageEventType/>\n   <outageLocation>\n      <meterID meterNo=\"\" serviceType=\"\" objectID=\"\" utility=\"\"/>\n   </outageLocation>\n   <messageList>\n      <message>\n         <comments/>\n      </message>\n   </messageList>\n   <priority/>\n   <problemCode/>\n</outageDetectionEvent>\n"));

@@ -23,25 +23,25 @@ final class L1 {
       CXPartnerLink OD_Server = new CXPartnerLink();
       scope.declareAndSet("OD_Server", OD_Server);
       OD_Server.setName("OD_Server");
-      OD_Server.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_Server_z);
+      OD_Server.setPartnerLinkType(OutageDetectionConstants.QNAME_MS_OD_SERVER);
       OD_Server.getMyRole().setName("OD_ServerSoap");
-      OD_Server.getMyRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerSoap_b);
+      OD_Server.getMyRole().setPortType(OutageDetectionConstants.QNAME_MS_OD_SERVER_SOAP);
 
       // Initialize partner link: OA_Server
       CXPartnerLink OA_Server = new CXPartnerLink();
       scope.declareAndSet("OA_Server", OA_Server);
       OA_Server.setName("OA_Server");
-      OA_Server.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_Server_11);
+      OA_Server.setPartnerLinkType(OutageDetectionConstants.QNAME_MS_OA_SERVER);
       OA_Server.getPartnerRole().setName("OA_ServerSoap");
-      OA_Server.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoap_13);
+      OA_Server.getPartnerRole().setPortType(OutageDetectionConstants.QNAME_MS_OA_SERVER_SOAP);
 
       // Initialize partner link: UtilityOps.UtilService
       CXPartnerLink UtilityOps_UtilService_ = new CXPartnerLink();
       scope.declareAndSet("UtilityOps.UtilService", UtilityOps_UtilService_);
       UtilityOps_UtilService_.setName("UtilityOps.UtilService");
-      UtilityOps_UtilService_.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_16);
+      UtilityOps_UtilService_.setPartnerLinkType(OutageDetectionConstants.QNAME_ORACLE_UTIL_SERVICE);
       UtilityOps_UtilService_.getPartnerRole().setName("Util");
-      UtilityOps_UtilService_.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_18);
+      UtilityOps_UtilService_.getPartnerRole().setPortType(OutageDetectionConstants.QNAME_ORACLE_UTIL);
    }
 
    static void initVariables_19(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
@@ -49,11 +49,11 @@ final class L1 {
       CXMessageVariable UtilityFault = new CXMessageVariable();
       scope.declareAndSet("UtilityFault", UtilityFault);
       UtilityFault.setName("UtilityFault");
-      UtilityFault.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_0);
+      UtilityFault.setMessageType(OutageDetectionConstants.QNAME_ORACLE_UTILITY_FAULT);
       UtilityFault.setParts(new ArrayList(1));
       CXPart UtilityFault_0_part = new CXPart();
       UtilityFault_0_part.setName("fault");
-      UtilityFault_0_part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_0);
+      UtilityFault_0_part.setElement(OutageDetectionConstants.QNAME_ORACLE_UTILITY_FAULT);
       UtilityFault.getParts().add(UtilityFault_0_part);
       UtilityFault.put("fault", process.getCachedDOMElement("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
@@ -61,18 +61,18 @@ final class L1 {
       CXElementVariable errorObject = new CXElementVariable();
       scope.declareAndSet("errorObject", errorObject);
       errorObject.setName("errorObject");
-      errorObject.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_errorObject_1m);
+      errorObject.setElement(OutageDetectionConstants.QNAME_MS_ERROR_OBJECT);
       errorObject.setValue(process.getCachedDOMElement("<errorObject errorString=\"\" eventTime=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
       // Initialize variable: initiateOutageDetectionEventRequestInputVariable
       CXMessageVariable initiateOutageDetectionEventRequestInputVariable = new CXMessageVariable();
       scope.declareAndSet("initiateOutageDetectionEventRequestInputVariable", initiateOutageDetectionEventRequestInputVariable);
       initiateOutageDetectionEventRequestInputVariable.setName("initiateOutageDetectionEventRequestInputVariable");
-      initiateOutageDetectionEventRequestInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_4);
+      initiateOutageDetectionEventRequestInputVariable.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN);
       initiateOutageDetectionEventRequestInputVariable.setParts(new ArrayList(1));
       CXPart initiateOutageDetectionEventRequestInputVariable_0_part = new CXPart();
       initiateOutageDetectionEventRequestInputVariable_0_part.setName("parameters");
-      initiateOutageDetectionEventRequestInputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_8);
+      initiateOutageDetectionEventRequestInputVariable_0_part.setElement(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST);
       initiateOutageDetectionEventRequestInputVariable.getParts().add(initiateOutageDetectionEventRequestInputVariable_0_part);
       initiateOutageDetectionEventRequestInputVariable.put("parameters", process.getCachedDOMElement("<InitiateOutageDetectionEventRequest xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -80,11 +80,11 @@ final class L1 {
       CXMessageVariable initiateOutageDetectionEventRequestOutputVariable = new CXMessageVariable();
       scope.declareAndSet("initiateOutageDetectionEventRequestOutputVariable", initiateOutageDetectionEventRequestOutputVariable);
       initiateOutageDetectionEventRequestOutputVariable.setName("initiateOutageDetectionEventRequestOutputVariable");
-      initiateOutageDetectionEventRequestOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t);
+      initiateOutageDetectionEventRequestOutputVariable.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT);
       initiateOutageDetectionEventRequestOutputVariable.setParts(new ArrayList(1));
       CXPart initiateOutageDetectionEventRequestOutputVariable_0_part = new CXPart();
       initiateOutageDetectionEventRequestOutputVariable_0_part.setName("parameters");
-      initiateOutageDetectionEventRequestOutputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_1a);
+      initiateOutageDetectionEventRequestOutputVariable_0_part.setElement(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_RESPONSE);
       initiateOutageDetectionEventRequestOutputVariable.getParts().add(initiateOutageDetectionEventRequestOutputVariable_0_part);
       initiateOutageDetectionEventRequestOutputVariable.put("parameters", process.getCachedDOMElement("<InitiateOutageDetectionEventRequestResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <InitiateOutageDetectionEventRequestResult>\n      <errorObject errorString=\"\" eventTime=\"\"/>\n   </InitiateOutageDetectionEventRequestResult>\n</InitiateOutageDetectionEventRequestResponse>\n"));
 
@@ -92,11 +92,11 @@ final class L1 {
       CXMessageVariable initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader", initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader);
       initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.setName("initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader");
-      initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_1g);
+      initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER);
       initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader_0_part = new CXPart();
       initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
-      initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_1i);
+      initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader_0_part.setElement(OutageDetectionConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.getParts().add(initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader_0_part);
       initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -104,11 +104,11 @@ final class L1 {
       CXMessageVariable initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader", initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader);
       initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.setName("initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader");
-      initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_1g);
+      initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.setMessageType(OutageDetectionConstants.QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER);
       initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader_0_part = new CXPart();
       initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
-      initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_1i);
+      initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader_0_part.setElement(OutageDetectionConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.getParts().add(initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader_0_part);
       initiateOutageDetectionEventRequestOutputMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -116,11 +116,11 @@ final class L1 {
       CXMessageVariable odEventNotificationInputVariable = new CXMessageVariable();
       scope.declareAndSet("odEventNotificationInputVariable", odEventNotificationInputVariable);
       odEventNotificationInputVariable.setName("odEventNotificationInputVariable");
-      odEventNotificationInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_v);
+      odEventNotificationInputVariable.setMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_IN);
       odEventNotificationInputVariable.setParts(new ArrayList(1));
       CXPart odEventNotificationInputVariable_0_part = new CXPart();
       odEventNotificationInputVariable_0_part.setName("parameters");
-      odEventNotificationInputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_1c);
+      odEventNotificationInputVariable_0_part.setElement(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION);
       odEventNotificationInputVariable.getParts().add(odEventNotificationInputVariable_0_part);
       odEventNotificationInputVariable.put("parameters", process.getCachedDOMElement("<ODEventNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -128,11 +128,11 @@ final class L1 {
       CXMessageVariable odEventNotificationOutputVariable = new CXMessageVariable();
       scope.declareAndSet("odEventNotificationOutputVariable", odEventNotificationOutputVariable);
       odEventNotificationOutputVariable.setName("odEventNotificationOutputVariable");
-      odEventNotificationOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_x);
+      odEventNotificationOutputVariable.setMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_OUT);
       odEventNotificationOutputVariable.setParts(new ArrayList(1));
       CXPart odEventNotificationOutputVariable_0_part = new CXPart();
       odEventNotificationOutputVariable_0_part.setName("parameters");
-      odEventNotificationOutputVariable_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationResponse_1e);
+      odEventNotificationOutputVariable_0_part.setElement(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_RESPONSE);
       odEventNotificationOutputVariable.getParts().add(odEventNotificationOutputVariable_0_part);
       odEventNotificationOutputVariable.put("parameters", process.getCachedDOMElement("<ODEventNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -140,11 +140,11 @@ final class L1 {
       CXMessageVariable odEventNotificationMultiSpeakMsgHeader = new CXMessageVariable();
       scope.declareAndSet("odEventNotificationMultiSpeakMsgHeader", odEventNotificationMultiSpeakMsgHeader);
       odEventNotificationMultiSpeakMsgHeader.setName("odEventNotificationMultiSpeakMsgHeader");
-      odEventNotificationMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationMultiSpeakMsgH_1k);
+      odEventNotificationMultiSpeakMsgHeader.setMessageType(OutageDetectionConstants.QNAME_MS_OD_EVENT_NOTIFICATION_MULTISPEAK_MSG_HEADER);
       odEventNotificationMultiSpeakMsgHeader.setParts(new ArrayList(1));
       CXPart odEventNotificationMultiSpeakMsgHeader_0_part = new CXPart();
       odEventNotificationMultiSpeakMsgHeader_0_part.setName("MultiSpeakMsgHeader");
-      odEventNotificationMultiSpeakMsgHeader_0_part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_1i);
+      odEventNotificationMultiSpeakMsgHeader_0_part.setElement(OutageDetectionConstants.QNAME_MS_MULTISPEAK_MSG_HEADER);
       odEventNotificationMultiSpeakMsgHeader.getParts().add(odEventNotificationMultiSpeakMsgHeader_0_part);
       odEventNotificationMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
@@ -152,21 +152,21 @@ final class L1 {
       CXTypeVariable responseURL = new CXTypeVariable();
       scope.declareAndSet("responseURL", responseURL);
       responseURL.setName("responseURL");
-      responseURL.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_h);
+      responseURL.setType(OutageDetectionConstants.QNAME_XSD_STRING);
       responseURL.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       // Initialize variable: synchReplySent
       CXTypeVariable synchReplySent = new CXTypeVariable();
       scope.declareAndSet("synchReplySent", synchReplySent);
       synchReplySent.setName("synchReplySent");
-      synchReplySent.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1o);
+      synchReplySent.setType(OutageDetectionConstants.QNAME_XSD_BOOLEAN);
       synchReplySent.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       // Initialize variable: blockResponse
       CXTypeVariable blockResponse = new CXTypeVariable();
       scope.declareAndSet("blockResponse", blockResponse);
       blockResponse.setName("blockResponse");
-      blockResponse.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1o);
+      blockResponse.setType(OutageDetectionConstants.QNAME_XSD_BOOLEAN);
       blockResponse.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
    }
 

@@ -9,64 +9,60 @@ import javax.xml.namespace.QName;
  * <br>
  *
  */
-public final class C0 {
-    public static final String S__14 = "";
+public final class OutageDetectionConstants {
+    public static final String EMPTY = "";
 
     // prefix: util, namespace: http://xmlns.oracle.com/sgg/test
-    public static final String S_util_2 = "util";
+    public static final String PREFIX_UTIL = "util";
     /**
      * QName takes namespace, local part and prefix in that order. Equality and hashing ignore the
      * prefix, so the differing prefixes used in this class for the same namespace do not affect
      * lookups by QName.
      */
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_n =
+    public static final QName QNAME_ORACLE_GET_METER_OUTPUT =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "GetMeterOutput",
                                       "util");
     // prefix: client, namespace: http://www.multispeak.org/Version_4.1_Release
-    public static final String S_client_6 = "client";
+    public static final String PREFIX_CLIENT = "client";
     /**
-     * S_ constants hold bare local parts or prefixes as separate literals from the matching
-     * QNames, so a name changed in one place must be changed in the other to stay equal.
+     * STR_ and PREFIX_ constants hold bare local parts or prefixes as separate literals from the
+     * matching QNames, so a name changed in one place must be changed in the other to stay equal.
      */
-    public static final String S_errorObject_1n = "errorObject";
-    public static final String S_InitiateOutageDetectionEventRequestMultiSpeakMsgHeader_1h =
+    public static final String STR_ERROR_OBJECT = "errorObject";
+    public static final String STR_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER =
         "InitiateOutageDetectionEventRequestMultiSpeakMsgHeader";
-    public static final String S_InitiateOutageDetectionEventRequestResponse_1b =
+    public static final String STR_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_RESPONSE =
         "InitiateOutageDetectionEventRequestResponse";
-    public static final String S_InitiateOutageDetectionEventRequestSoapIn_7 =
+    public static final String STR_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN =
         "InitiateOutageDetectionEventRequestSoapIn";
-    public static final String S_InitiateOutageDetectionEventRequestSoapOut_u =
+    public static final String STR_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT =
         "InitiateOutageDetectionEventRequestSoapOut";
-    public static final String S_OA_Server_12 = "OA_Server";
-    public static final String S_OA_ServerSoap_15 = "OA_ServerSoap";
-    public static final String S_ODEventNotificationMultiSpeakMsgHeader_1l =
+    public static final String STR_OA_SERVER = "OA_Server";
+    public static final String STR_OA_SERVER_SOAP = "OA_ServerSoap";
+    public static final String STR_OD_EVENT_NOTIFICATION_MULTISPEAK_MSG_HEADER =
         "ODEventNotificationMultiSpeakMsgHeader";
-    public static final String S_ODEventNotification_1d =
+    public static final String STR_OD_EVENT_NOTIFICATION =
         "ODEventNotification";
-    public static final String S_ODEventNotificationResponse_1f =
+    public static final String STR_OD_EVENT_NOTIFICATION_RESPONSE =
         "ODEventNotificationResponse";
-    public static final String S_ODEventNotificationSoapIn_w =
+    public static final String STR_OD_EVENT_NOTIFICATION_SOAP_IN =
         "ODEventNotificationSoapIn";
-    public static final String S_ODEventNotificationSoapOut_y =
+    public static final String STR_OD_EVENT_NOTIFICATION_SOAP_OUT =
         "ODEventNotificationSoapOut";
-    public static final String S_OD_Server_10 = "OD_Server";
-    public static final String S_OD_ServerSoap_c = "OD_ServerSoap";
-    public static final String S_outageDetectionEvent_s =
+    public static final String STR_OD_SERVER = "OD_Server";
+    public static final String STR_OD_SERVER_SOAP = "OD_ServerSoap";
+    public static final String STR_OUTAGE_DETECTION_EVENT =
         "outageDetectionEvent";
-    public static final String S_UtilityFault_3 = "UtilityFault";
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_OA_Server_11 =
+    public static final String STR_UTILITY_FAULT = "UtilityFault";
+    public static final QName QNAME_MS_OA_SERVER =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "OA_Server", "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_errorObject_1m =
+    public static final QName QNAME_MS_ERROR_OBJECT =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "errorObject",
                                       "client");
-    /**
-     * These constant names are cut short and told apart only by their suffixes; _1g, _1a, _4, _t
-     * and _8 all share one stem. Read the local-part literal to know which element each one names.
-     */
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_1g =
+    public static final QName QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "InitiateOutageDetectionEventRequestMultiSpeakMsgHeader",
                                       "client");
@@ -74,86 +70,86 @@ public final class C0 {
      * The "tns" prefix appears here with the MultiSpeak namespace and further down with the
      * sgg/test namespace; only the URI and local part take part in QName equality.
      */
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_1a =
+    public static final QName QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_RESPONSE =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "InitiateOutageDetectionEventRequestResponse",
                                       "tns");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_4 =
+    public static final QName QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "InitiateOutageDetectionEventRequestSoapIn",
                                       "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t =
+    public static final QName QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "InitiateOutageDetectionEventRequestSoapOut",
                                       "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_8 =
+    public static final QName QNAME_MS_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "InitiateOutageDetectionEventRequest",
                                       "tns");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationMultiSpeakMsgH_1k =
+    public static final QName QNAME_MS_OD_EVENT_NOTIFICATION_MULTISPEAK_MSG_HEADER =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "ODEventNotificationMultiSpeakMsgHeader",
                                       "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationResponse_1e =
+    public static final QName QNAME_MS_OD_EVENT_NOTIFICATION_RESPONSE =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "ODEventNotificationResponse",
                                       "tns");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_v =
+    public static final QName QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_IN =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "ODEventNotificationSoapIn",
                                       "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_x =
+    public static final QName QNAME_MS_OD_EVENT_NOTIFICATION_SOAP_OUT =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "ODEventNotificationSoapOut",
                                       "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoap_13 =
+    public static final QName QNAME_MS_OA_SERVER_SOAP =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "OA_ServerSoap", "");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_1c =
+    public static final QName QNAME_MS_OD_EVENT_NOTIFICATION =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "ODEventNotification",
                                       "tns");
     /**
-     * Referenced by the initiation info in BPEL_BIN together with OD_ServerSoap_b below.
+     * Referenced by the initiation info in BPEL_BIN together with QNAME_MS_OD_SERVER_SOAP below.
      */
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_OD_Server_z =
+    public static final QName QNAME_MS_OD_SERVER =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "OD_Server", "client");
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerSoap_b =
+    public static final QName QNAME_MS_OD_SERVER_SOAP =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "OD_ServerSoap", "client");
     /**
      * Element type of the outageDetectionEventElement variable in BpScp2.
      */
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_outageDetectionEvent_r =
+    public static final QName QNAME_MS_OUTAGE_DETECTION_EVENT =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "outageDetectionEvent",
                                       "client");
-    public static final String S_Util_19 = "Util";
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_Util_18 =
+    public static final String STR_UTIL = "Util";
+    public static final QName QNAME_ORACLE_UTIL =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "Util",
                                       "");
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_UtilityFault_0 =
+    public static final QName QNAME_ORACLE_UTILITY_FAULT =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "UtilityFault",
                                       "util");
     // prefix: tns, namespace: http://xmlns.oracle.com/sgg/test
-    public static final String S_tns_9 = "tns";
+    public static final String PREFIX_TNS = "tns";
     /**
      * Element types of the payload parts of getMeterInputVariable and getMeterOutputVariable.
      */
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_l =
+    public static final QName QNAME_ORACLE_GET_METER_REQUEST =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "GetMeterRequest",
                                       "tns");
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_p =
+    public static final QName QNAME_ORACLE_GET_METER_RESULT =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "GetMeterResult",
                                       "tns");
     // prefix: xsd, namespace: http://www.w3.org/2001/XMLSchema
-    public static final String S_xsd_f = "xsd";
-    public static final QName Q__http_www_w3_org_2001_XMLSchema_boolean_1o =
+    public static final String PREFIX_XSD = "xsd";
+    public static final QName QNAME_XSD_BOOLEAN =
         new QName("http://www.w3.org/2001/XMLSchema",
                                       "boolean",
                                       "xsd");
@@ -161,18 +157,18 @@ public final class C0 {
      * xsd:int and xsd:string below are the types of the count, maxIndex and meterID variables in
      * BpScp2.
      */
-    public static final QName Q__http_www_w3_org_2001_XMLSchema_int_d =
+    public static final QName QNAME_XSD_INT =
         new QName("http://www.w3.org/2001/XMLSchema",
                                       "int",
                                       "xsd");
-    public static final QName Q__http_www_w3_org_2001_XMLSchema_string_h =
+    public static final QName QNAME_XSD_STRING =
         new QName("http://www.w3.org/2001/XMLSchema",
                                       "string",
                                       "xsd");
-    public static final String S_GetMeterOutput_o = "GetMeterOutput";
+    public static final String STR_GET_METER_OUTPUT = "GetMeterOutput";
     // other global values
-    public static final String S_UtilService_17 = "UtilService";
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_UtilService_16 =
+    public static final String STR_UTIL_SERVICE = "UtilService";
+    public static final QName QNAME_ORACLE_UTIL_SERVICE =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "UtilService",
                                       "util");
@@ -180,32 +176,32 @@ public final class C0 {
      * Namespace URIs are kept as separate literals; the QNames above repeat them rather than
      * referring to these, so a change here does not reach them.
      */
-    public static final String S_NS_util_1 =
+    public static final String NS_ORACLE =
         "http://xmlns.oracle.com/sgg/test";
-    public static final String S_NS_xsd_e =
+    public static final String NS_XSD =
         "http://www.w3.org/2001/XMLSchema";
-    public static final String S_InitiateOutageDetectionEventRequest_a =
+    public static final String STR_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST =
         "InitiateOutageDetectionEventRequest";
     /**
-     * Message type of getMeterInputVariable; GetMeterOutput_n near the top is the matching output
+     * Message type of getMeterInputVariable; QNAME_ORACLE_GET_METER_OUTPUT near the top is the matching output
      * type.
      */
-    public static final QName Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_j =
+    public static final QName QNAME_ORACLE_GET_METER_INPUT =
         new QName("http://xmlns.oracle.com/sgg/test",
                                       "GetMeterInput",
                                       "util");
-    public static final String S_GetMeterRequest_m = "GetMeterRequest";
-    public static final String S_GetMeterResult_q = "GetMeterResult";
-    public static final String S_GetMeterInput_k = "GetMeterInput";
-    public static final String S_boolean_1p = "boolean";
-    public static final String S_int_g = "int";
-    public static final String S_string_i = "string";
-    public static final QName Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_1i =
+    public static final String STR_GET_METER_REQUEST = "GetMeterRequest";
+    public static final String STR_GET_METER_RESULT = "GetMeterResult";
+    public static final String STR_GET_METER_INPUT = "GetMeterInput";
+    public static final String STR_BOOLEAN = "boolean";
+    public static final String STR_INT = "int";
+    public static final String STR_STRING = "string";
+    public static final QName QNAME_MS_MULTISPEAK_MSG_HEADER =
         new QName("http://www.multispeak.org/Version_4.1_Release",
                                       "MultiSpeakMsgHeader",
                                       "tns");
-    public static final String S_NS_client_5 =
+    public static final String NS_MULTISPEAK =
         "http://www.multispeak.org/Version_4.1_Release";
-    public static final String S_MultiSpeakMsgHeader_1j =
+    public static final String STR_MULTISPEAK_MSG_HEADER =
         "MultiSpeakMsgHeader";
 }
