@@ -33,22 +33,22 @@ public final class BPEL_BIN extends BPEL1Process {
     }
     
     public void initRootScope(IScope scope, ICubeContext cubeContext) throws CubeException {
-        L2.initPartnerLinks_30(scope, cubeContext);
-        L2.initVariables_33(scope, cubeContext, this);
-        L2.initCorrelationSets_36(scope, cubeContext);
+        RootScope.initPartnerLinks(scope, cubeContext);
+        RootScope.initVariables(scope, cubeContext, this);
+        RootScope.initCorrelationSets(scope, cubeContext);
         HashSet aliasHash = new HashSet();
         scope.declareAndSet("__correlationAliases", aliasHash);
-        L2.initPropertyAliases_39(scope, cubeContext, aliasHash);
+        RootScope.initPropertyAliases(scope, cubeContext, aliasHash);
     }
     
     protected void buildMaps(ICubeContext cubeContext) throws CubeException {
         BPELCubeMap map = new BPELCubeMap(173);
         map.setCubeProcess(this);
-        BIN0.addMaps$process(map, cubeContext);
-        BIN1.addMaps$process(map, cubeContext);
-        BIN2.addMaps$process(map, cubeContext);
-        BIN3.addMaps$process(map, cubeContext);
-        BIN4.addMaps$process(map, cubeContext);
+        ProcessBlocks.addMaps(map, cubeContext);
+        MeterAddBlocks.addMaps(map, cubeContext);
+        MeterRemoveBlocks.addMaps(map, cubeContext);
+        MeterReadingsLoopBlocks.addMaps(map, cubeContext);
+        MeterReadingsCallbackBlocks.addMaps(map, cubeContext);
         InitiateMeterReadingsBlocks.addMaps(map, cubeContext);
         mMethods.put("process", CubeMapFactory.create(map, cubeContext));
     }

@@ -46,32 +46,32 @@ public final class BPEL_BIN extends BPEL1Process {
         throws CubeException {
         BPEL_BIN iCurrentProcess = this;
 
-        L1.initPartnerLinks_16(iCurrentRootScope, iContext);
+        RootScope.initPartnerLinks(iCurrentRootScope, iContext);
 
-        L1.initVariables_19(iCurrentRootScope, iContext, iCurrentProcess);
+        RootScope.initVariables(iCurrentRootScope, iContext, iCurrentProcess);
 
-        L1.initCorrelationSets_22(iCurrentRootScope, iContext);
+        RootScope.initCorrelationSets(iCurrentRootScope, iContext);
 
         // Initialize the transient correlation alias and property alias
         HashSet<Object> mAliases = new HashSet<Object>();
-        // Declared before the alias step so that the scope and L1.initPropertyAliases_25 hold the
+        // Declared before the alias step so that the scope and RootScope.initPropertyAliases hold the
         // same set instance.
         iCurrentRootScope.declareAndSet("__correlationAliases", mAliases);
-        L1.initPropertyAliases_25(iCurrentRootScope, iContext,
+        RootScope.initPropertyAliases(iCurrentRootScope, iContext,
                                          mAliases);
         // end of initRootScope(IScope, ICubeContext)
     }
 
     protected void buildMaps(ICubeContext iContext)
         throws CubeException {
-        // Capacity comes from MAP_COUNT; the three addMaps$process calls fill this one map before
+        // Capacity comes from MAP_COUNT; the three addMaps calls fill this one map before
         // it is registered under "process".
         BPELCubeMap iProcessMap = new BPELCubeMap(MAP_COUNT);
         iProcessMap.setCubeProcess(this);
         // add all defined maps to process
-        BIN0.addMaps$process(iProcessMap, iContext);
-        BIN1.addMaps$process(iProcessMap, iContext);
-        BIN2.addMaps$process(iProcessMap, iContext);
+        ProcessBlocks.addMaps(iProcessMap, iContext);
+        CallbackBlocks.addMaps(iProcessMap, iContext);
+        CatchAllBlocks.addMaps(iProcessMap, iContext);
         mMethods.put("process", CubeMapFactory.create(iProcessMap, iContext));
     }
 

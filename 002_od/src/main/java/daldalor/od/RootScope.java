@@ -17,8 +17,8 @@ import java.util.Set;
  * Holds static setup steps that fill the root IScope of the outage process with its partner links
  * and variables; it keeps no state of its own and cannot be subclassed.
  */
-final class L1 {
-   static void initPartnerLinks_16(IScope scope, ICubeContext ctx) throws CubeException {
+final class RootScope {
+   static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
       // Initialize partner link: OD_Server
       CXPartnerLink OD_Server = new CXPartnerLink();
       scope.declareAndSet("OD_Server", OD_Server);
@@ -44,7 +44,7 @@ final class L1 {
       UtilityOps_UtilService_.getPartnerRole().setPortType(OutageDetectionConstants.QNAME_ORACLE_UTIL);
    }
 
-   static void initVariables_19(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
       // Initialize variable: UtilityFault
       CXMessageVariable UtilityFault = new CXMessageVariable();
       scope.declareAndSet("UtilityFault", UtilityFault);
@@ -170,10 +170,10 @@ final class L1 {
       blockResponse.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
    }
 
-   static void initCorrelationSets_22(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
    }
 
-   static void initPropertyAliases_25(IScope scope, ICubeContext ctx, Set doneList) throws CubeException {
+   static void initPropertyAliases(IScope scope, ICubeContext ctx, Set doneList) throws CubeException {
    }
 
 }

@@ -28,12 +28,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-class BIN4 {
-  static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
-    BIN4.addMaps$process$128(map, context);
+/**
+ * Part of the "process" map: the wait and ReadingChangedNotification callback of
+ * InitiateMeterReadingsByMeterID, its UtilityFaultScope and the start of its CatchAllScope.
+ */
+class MeterReadingsCallbackBlocks {
+  static void addMaps(BPELCubeMap map, ICubeContext context) throws CubeException {
+    MeterReadingsCallbackBlocks.addBlocks(map, context);
   }
   
-  static void addMaps$process$128(BPELCubeMap map,
+  static void addBlocks(BPELCubeMap map,
                              ICubeContext context) throws CubeException {
     BPEL1SwitchConditionNode switchCondition;
     switchCondition = new BPEL1SwitchConditionNode();

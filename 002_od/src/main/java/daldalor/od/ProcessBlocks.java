@@ -26,15 +26,15 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
  * linked to each other only through string ids in entry, exit and target tokens, so renaming an id
  * means renaming every token that names it.
  */
-class BIN0
+class ProcessBlocks
 {
   /**
-   * Fills the map for the process entry point by delegating the whole job to addMaps$process$0.
+   * Fills the map for the process entry point by delegating the whole job to addBlocks.
    * The context argument is passed along, but no step reads it.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException
+  static void addMaps(BPELCubeMap map, ICubeContext context) throws CubeException
   {
-    addMaps$process$0(map, context);
+    addBlocks(map, context);
   }
   /**
    * Builds the whole tree in one pass: the process block, its try block, the pick that receives
@@ -42,7 +42,7 @@ class BIN0
    * each meter id in a loop. Each element gets its parent id before it is added to the map, and
    * the nesting of the braces mirrors those parent ids.
    */
-  static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException
+  static void addBlocks(BPELCubeMap map, ICubeContext context) throws CubeException
   {
     // Only the root block is held in this variable. Nested elements use their own locals, so each
     // brace scope can reuse names like list, op, from and to.

@@ -1,16 +1,20 @@
 package daldalor.mr;
 
-class BIN1 {
+/**
+ * Part of the "process" map: the end of MeterAddNotification (fault, iteration, reply and error
+ * replies) and the start of MeterRemoveNotification, up to its IsMeterDefined switch.
+ */
+class MeterAddBlocks {
     /**
-     * Entry point. It hands the same map and context to addMaps$process$32, which registers the
+     * Entry point. It hands the same map and context to addBlocks, which registers the
      * nodes below.
      */
-    static void addMaps$process(
+    static void addMaps(
         com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap objCubeMap, 
         com.collaxa.cube.engine.ICubeContext               objCubeCtx
     )
     throws com.collaxa.cube.CubeException {
-        addMaps$process$32(objCubeMap, objCubeCtx);
+        addBlocks(objCubeMap, objCubeCtx);
     }
 
     /**
@@ -19,7 +23,7 @@ class BIN1 {
      * block id and entry/exit tokens. The flow between nodes is defined only by these string
      * references.
      */
-    static void addMaps$process$32(
+    static void addBlocks(
         com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap objCubeMap, 
         com.collaxa.cube.engine.ICubeContext               objCubeCtx
     )

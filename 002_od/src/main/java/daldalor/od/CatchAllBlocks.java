@@ -25,11 +25,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-class BIN2  {
-  static void addMaps$process(BPELCubeMap cxaMap, ICubeContext ctx) throws CubeException {
-    addMaps$process$64(cxaMap, ctx);
+/**
+ * Part of the "process" map: the CatchAllScope.
+ */
+class CatchAllBlocks  {
+  static void addMaps(BPELCubeMap cxaMap, ICubeContext ctx) throws CubeException {
+    addBlocks(cxaMap, ctx);
   }
-  static void addMaps$process$64(BPELCubeMap cube,ICubeContext ctx) throws CubeException {
+  static void addBlocks(BPELCubeMap cube,ICubeContext ctx) throws CubeException {
     //
     // Map ScopeBlock: id="BpScp1"
     //

@@ -29,14 +29,14 @@ import java.util.List;
  * each block's id, its parent id, and its entry and exit token lists. Renaming one id means
  * updating every list that names it.
  */
-class BIN0
+class ProcessBlocks
 {
   /**
-   * Entry point for the "process" method. All the work happens in addMaps$process$0.
+   * Entry point for the "process" method. All the work happens in addBlocks.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException
+  static void addMaps(BPELCubeMap map, ICubeContext ctx) throws CubeException
   {
-    addMaps$process$0(map, ctx);
+    addBlocks(map, ctx);
   }
 
   /**
@@ -44,7 +44,7 @@ class BIN0
    * blocks share the same map and context, so building them in a different order is fine as long
    * as each token still resolves.
    */
-  static void addMaps$process$0(BPELCubeMap map, ICubeContext ctx) throws CubeException
+  static void addBlocks(BPELCubeMap map, ICubeContext ctx) throws CubeException
   {
     BPELProcessBlock _b000 = new BPELProcessBlock();
     _b000.setId("BpPrc0");

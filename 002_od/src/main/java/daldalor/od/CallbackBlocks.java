@@ -29,14 +29,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-class BIN1 {
+/**
+ * Part of the "process" map: the reply, the wait and ODEventNotification callback, and the
+ * UtilityFault scope.
+ */
+class CallbackBlocks {
  
- static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+ static void addMaps(BPELCubeMap map, ICubeContext context) throws CubeException {
 
-   addMaps$process$32(map, context);
+   addBlocks(map, context);
  }
  
- static void addMaps$process$32(BPELCubeMap map, ICubeContext context) throws CubeException {
+ static void addBlocks(BPELCubeMap map, ICubeContext context) throws CubeException {
    BPELCompensationHandlerBlock comH2 = new BPELCompensationHandlerBlock();
    comH2.setId("BpCoH2");
    comH2.setParentBlockId("BpScp2");

@@ -20,14 +20,18 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
-class BIN2 {
+/**
+ * Part of the "process" map: the rest of MeterRemoveNotification and the start of
+ * InitiateMeterReadingsByMeterID, up to its response URL.
+ */
+class MeterRemoveBlocks {
 
   /**
    * Entry point for this part of the map. It passes the map and context unchanged to
-   * addMaps$process$64, and any CubeException propagates to the caller.
+   * addBlocks, and any CubeException propagates to the caller.
    */
-  static void addMaps$process(BPELCubeMap pCubeMap, ICubeContext pContext) throws CubeException {
-    BIN2.addMaps$process$64(pCubeMap, pContext);
+  static void addMaps(BPELCubeMap pCubeMap, ICubeContext pContext) throws CubeException {
+    MeterRemoveBlocks.addBlocks(pCubeMap, pContext);
   }
 
   /**
@@ -36,7 +40,7 @@ class BIN2 {
    * token must name an id registered in the same map, so renaming an id means changing every
    * string that names it. pContext is not used here.
    */
-  static void addMaps$process$64(BPELCubeMap pCubeMap, ICubeContext pContext) throws CubeException {
+  static void addBlocks(BPELCubeMap pCubeMap, ICubeContext pContext) throws CubeException {
 				BPELSwitchBlock cb_BpSwt3;
 				{
 					cb_BpSwt3 = new BPELSwitchBlock();

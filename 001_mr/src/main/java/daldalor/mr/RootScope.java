@@ -16,12 +16,12 @@ import java.util.Set;
  * Holds static setup steps that fill an IScope with partner links and variables; it keeps no state
  * of its own and cannot be subclassed.
  */
-final class L2 {
+final class RootScope {
    /**
     * Registers the three partner links of this scope under their names. Each one is declared in
     * the scope first, then given its name, link type and role.
     */
-   static void initPartnerLinks_30(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
       // Initialize partner link: MR_Server
       CXPartnerLink MR_Server = new CXPartnerLink();
       scope.declareAndSet("MR_Server", MR_Server);
@@ -57,7 +57,7 @@ final class L2 {
     * Declares every message and element variable of this scope and gives each an initial XML
     * value, so no variable starts out without content.
     */
-   static void initVariables_33(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
       // Initialize variable: UtilityFault
       CXMessageVariable UtilityFault = new CXMessageVariable();
       scope.declareAndSet("UtilityFault", UtilityFault);
@@ -213,10 +213,10 @@ final class L2 {
 
    }
 
-   static void initCorrelationSets_36(IScope scope, ICubeContext ctx) throws CubeException {
+   static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
    }
 
-   static void initPropertyAliases_39(IScope scope, ICubeContext ctx, Set doneList) throws CubeException {
+   static void initPropertyAliases(IScope scope, ICubeContext ctx, Set doneList) throws CubeException {
    }
 
 }

@@ -23,13 +23,13 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
 import java.util.ArrayList;
 import java.util.List;
 
-/*package*/ class BIN3 {
+/*package*/ class MeterReadingsLoopBlocks {
 
     /**
      * Entry point for this part of the process map. It only delegates.
      */
-    static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
-        addMaps$process$96(cubeMap, context);
+    static void addMaps(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+        addBlocks(cubeMap, context);
     }
 
     /**
@@ -39,7 +39,7 @@ import java.util.List;
      * every entry and exit token must name an id registered in the same cubeMap. Renaming an id
      * means updating every token array that mentions it.
      */
-    static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+    static void addBlocks(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
         BpScp.BpScp7 block_BpScp7_ValidateMeterIDs = new BpScp.BpScp7();
         block_BpScp7_ValidateMeterIDs.setParentBlockId("BpSeq17");
         cubeMap.add(block_BpScp7_ValidateMeterIDs);
@@ -1410,4 +1410,4 @@ import java.util.List;
         block_BpSwt11_Switch_1.setEntryTokensVA( new String[] { "BpSwN11" });
     }
 
-} // BIN3
+} // MeterReadingsLoopBlocks
