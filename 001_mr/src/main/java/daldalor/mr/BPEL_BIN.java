@@ -20,12 +20,9 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo initiationInfos[];
     static {
         initiationInfos = new InitiationInfo[3];
-        InitiationInfo initiationInfo0 = new InitiationInfo("MeterAddNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
-        initiationInfos[0] = initiationInfo0;
-        InitiationInfo initiationInfo1 = new InitiationInfo("MeterRemoveNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
-        initiationInfos[1] = initiationInfo1;
-        InitiationInfo initiationInfo2 = new InitiationInfo("InitiateMeterReadingsByMeterID", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
-        initiationInfos[2] = initiationInfo2;
+        initiationInfos[0] = new InitiationInfo("MeterAddNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
+        initiationInfos[1] = new InitiationInfo("MeterRemoveNotification", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
+        initiationInfos[2] = new InitiationInfo("InitiateMeterReadingsByMeterID", "MR_Server", MeterReadingConstants.QNAME_MS_MR_SERVER, MeterReadingConstants.QNAME_MS_MR_SERVER_SOAP);
     }
     
     public InitiationInfo[] getInitiationInfos() {

@@ -41,7 +41,6 @@ class MeterAddBlocks {
         objBpAss8.setName("AssignFault");
         objBpAss8.setExitTokensVA(new String[] {"BpSwt0"});
         
-        // # dist. tokens = 1 #
         java.util.List ls = new java.util.ArrayList(4);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign13 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign13.setLineNumber(397);
@@ -163,7 +162,6 @@ class MeterAddBlocks {
         // Exits to its parent BpSeq5, which makes it the last step of that sequence.
         objBpAss9.setExitTokensVA(new String[] {"BpSeq5"});
         
-        // # dist. tokens = 1 #
         java.util.List ls2 = new java.util.ArrayList(1);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign17 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign17.setLineNumber(426);
@@ -265,7 +263,6 @@ class MeterAddBlocks {
         // last child exits to the sequence itself, as BpRpl0 does to BpSeq1.
         objBpAss0.setExitTokensVA(new String[] {"BpRpl0"});
         
-        // # dist. tokens = 1 #
         java.util.List ls3 = new java.util.ArrayList(4);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign0.setLineNumber(107);
@@ -416,7 +413,6 @@ class MeterAddBlocks {
         objBpAss1.setName("BuildReply");
         objBpAss1.setExitTokensVA(new String[] {"BpRpl1"});
         
-        // # dist. tokens = 1 #
         java.util.List ls11 = new java.util.ArrayList(4);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign6 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign6.setLineNumber(156);
@@ -615,7 +611,6 @@ class MeterAddBlocks {
         objBpAss12.setExitTokensVA(new String[] {"BpScp3"});
         objBpAss12.setEarlyPurgeVariables(new String[] {"meterRemoveNotificationInputMultiSpeakMsgHeader"});
         
-        // # dist. tokens = 1 #
         java.util.List ls39 = new java.util.ArrayList(3);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign40 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign40.setLineNumber(562);
@@ -734,7 +729,6 @@ class MeterAddBlocks {
         objBpAss13.setName("AssignLoop");
         objBpAss13.setExitTokensVA(new String[] {"BpWhl1"});
         
-        // # dist. tokens = 1 #
         java.util.List ls45 = new java.util.ArrayList(3);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign46 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign46.setLineNumber(607);
@@ -870,7 +864,6 @@ class MeterAddBlocks {
         objBpAss14.setName("AssignMeter");
         objBpAss14.setExitTokensVA(new String[] {"BpInv2"});
         
-        // # dist. tokens = 1 #
         java.util.List ls62 = new java.util.ArrayList(2);
         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp objOpAssign63 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
         objOpAssign63.setLineNumber(633);
@@ -961,7 +954,6 @@ class MeterAddBlocks {
         objCubeMap.add(objBpSwN2);
         objBpSwN2.setLineNumber(648);
         
-        // # dist. tokens = 2 #
         java.util.List ls71 = new java.util.ArrayList(1);
         com.collaxa.cube.engine.types.bpel.CXExprHolderImpl objExprHolderImpl2 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
             // The meter counts as defined when the GetMeter result holds at least one Meter

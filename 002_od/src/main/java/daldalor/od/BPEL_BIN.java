@@ -33,9 +33,7 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
     static
     {
-        InitiationInfo initInfo;
-        initInfo = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_Server", OutageDetectionConstants.QNAME_MS_OD_SERVER, OutageDetectionConstants.QNAME_MS_OD_SERVER_SOAP);
-        initiationInfos[0] = initInfo;
+        initiationInfos[0] = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_Server", OutageDetectionConstants.QNAME_MS_OD_SERVER, OutageDetectionConstants.QNAME_MS_OD_SERVER_SOAP);
     }
 
     public InitiationInfo[] getInitiationInfos() {
@@ -44,11 +42,9 @@ public final class BPEL_BIN extends BPEL1Process {
 
     public void initRootScope(IScope iCurrentRootScope, ICubeContext iContext)
         throws CubeException {
-        BPEL_BIN iCurrentProcess = this;
-
         RootScope.initPartnerLinks(iCurrentRootScope, iContext);
 
-        RootScope.initVariables(iCurrentRootScope, iContext, iCurrentProcess);
+        RootScope.initVariables(iCurrentRootScope, iContext, this);
 
         RootScope.initCorrelationSets(iCurrentRootScope, iContext);
 

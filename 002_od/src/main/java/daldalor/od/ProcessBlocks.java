@@ -500,8 +500,7 @@ class ProcessBlocks
                     {
                       // A null entry has no test of its own. It pairs with the last target token
                       // and covers the case where the test before it is false.
-                      CXExprHolderImpl impl = (CXExprHolderImpl) null;
-                      list.add(impl);
+                      list.add(null);
                     }
 
                     // Conditions and target tokens line up by position: the length test leads to
@@ -933,8 +932,7 @@ class ProcessBlocks
 
                               //1
                               {
-                                CXExprHolderImpl impl = (CXExprHolderImpl) null;
-                                list.add(impl);
+                                list.add(null);
                               }
 
                               node16.setConditions(list);
@@ -990,8 +988,7 @@ class ProcessBlocks
 
                                 //2
                                 {
-                                  CXExprHolderImpl impl = (CXExprHolderImpl) null;
-                                  list.add(impl);
+                                  list.add(null);
                                 }
 
                                 // Three conditions and three targets, in the same order:
